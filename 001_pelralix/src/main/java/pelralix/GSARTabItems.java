@@ -1,0 +1,21 @@
+package pelralix;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class GSARTabItems extends CreativeTabs {
+
+	public GSARTabItems(String lable) {
+		super(lable);
+	}
+
+	/**
+	 * Icon item for this tab, read from the proxy on each call.
+	 */
+	@Override
+	public Item func_78016_d() {
+
+		return GSAR.proxy.tabItemItems;
+	}
+
+}

@@ -1,0 +1,119 @@
+/*
+ * A thin light that can only be placed directly on a BlockStativLightSignalsVR and carries a
+ * TileEntitySignalBU0x3. When the block beneath stops being solid, it drops itemSignalBU0x3 and
+ * clears its own position together with the barriersSize positions above it.
+ */
+package pelralix.blocks.signalsBU;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import pelralix.GSAR;
+import pelralix.blocks.signalsHP.BlockStativLightSignalsVR;
+import pelralix.entities.signalsBU.TileEntitySignalBU0x3;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockSignalBU0x3 extends BlockBarriers {
+
+    public BlockSignalBU0x3() {
+        super();
+
+        this.needRailCrossStativ = true;
+        // barriersSize 2 makes the removal loop clear y through y+2, which is three positions in
+        // total.
+        this.barriersSize = 2;
+
+        // light
+
+        float min = 0.4375F;
+        float max = 0.5625F;
+        this.func_149676_a(min, 0.0F, min, max, 1.0F, max);
+    }
+
+    public BlockSignalBU0x3 register(String regist) {
+        GameRegistry.registerBlock(this, regist);
+        return this;
+    }
+
+    @Override
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return GSAR.proxy.itemSignalBU0x3;
+    }
+
+    /**
+     * Returns the item this block drops.
+     */
+    public Item func_149650_a(int par1, Random random, int par3) {
+        return GSAR.proxy.itemSignalBU0x3;
+    }
+
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z) {
+
+        // The constructor sets needRailCrossStativ to true, so placement needs a
+        // BlockStativLightSignalsVR directly below, and any other block there refuses it.
+        if (this.needRailCrossStativ)
+            return world.func_147439_a(x, y - 1, z) instanceof BlockStativLightSignalsVR;
+        else
+            return super.func_149742_c(world, x, y, z);
+    }
+
+    /**
+     * Lets the block know when one of its neighbor changes. Doesn't know which neighbor changed (coordinates
+     * passed are their own) Args: x, y, z, neighbor block
+     */
+    @Override
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+        boolean flag = false;
+
+        // Only a non-solid block below sets flag, and that starts the removal.
+        if (!world.func_147439_a(x, y - 1, z).func_149688_o().func_76220_a()) {
+            flag = true;
+        } else {
+            int meta = world.func_72805_g(x, y, z);
+
+            if (meta == 2 && world.func_147439_a(x, y, z + 1).func_149688_o().func_76220_a()) {
+                flag = false;
+            }
+
+            if (meta == 3 && world.func_147439_a(x, y, z - 1).func_149688_o().func_76220_a()) {
+                flag = false;
+            }
+
+            if (meta == 4 && world.func_147439_a(x + 1, y, z).func_149688_o().func_76220_a()) {
+                flag = false;
+            }
+
+            if (meta == 5 && world.func_147439_a(x - 1, y, z).func_149688_o().func_76220_a()) {
+                flag = false;
+            }
+        }
+
+        if (flag) {
+
+            // The item is dropped while the metadata is still readable, and only then are the
+            // positions cleared.
+            this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+            world.func_147468_f(x, y, z);
+
+            // Clears upward from the block's own position through y + barriersSize without
+            // checking what is there. With barriersSize 2 that covers y, y+1 and y+2.
+            for (int i = 0; i <= this.barriersSize; i++) {
+                world.func_147468_f(x, y + i, z);
+            }
+        }
+
+        super.func_149695_a(world, x, y, z, neighbor);
+    }
+
+    public TileEntity func_149915_a(World world, int meta) {
+        // Returns a new TileEntitySignalBU0x3 on every call, independent of meta.
+        return new TileEntitySignalBU0x3();
+    }
+
+}

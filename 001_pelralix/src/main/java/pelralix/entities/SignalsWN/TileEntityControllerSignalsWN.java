@@ -1,0 +1,5 @@
+package pelralix.entities.SignalsWN;
+
+public class TileEntityControllerSignalsWN extends TileEntitySignalsWNBase {
+
+}

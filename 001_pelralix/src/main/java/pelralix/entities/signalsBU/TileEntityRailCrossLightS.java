@@ -1,0 +1,23 @@
+package pelralix.entities.signalsBU;
+
+public class TileEntityRailCrossLightS extends TileEntityBarriers
+{
+
+    public TileEntityRailCrossLightS()
+    {
+        soundOn = false;
+        // Uses the crossing sound in place of the barrier sound.
+        soundOnRailCross = true;
+    }
+
+    @Override
+    public void setBarriersState(boolean armDown)
+    {
+        this.armDown = armDown;
+
+        // Sets the metadata to its current value with flag 3 so the block updates and clients see
+        // the new state.
+        this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e,this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e), 3);
+    }
+
+}

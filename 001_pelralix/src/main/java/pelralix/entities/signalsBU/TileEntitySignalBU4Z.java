@@ -1,0 +1,10 @@
+package pelralix.entities.signalsBU;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no data of its own; the type just links a block to this tile.
+ */
+public class TileEntitySignalBU4Z extends TileEntity
+{
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain tile entity with no fields or overrides beyond an empty constructor.
+ */
+package pelralix.entities.signalsHP;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityStativLightSignalsVR extends TileEntity {
+
+
+
+    public TileEntityStativLightSignalsVR() {
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package pelralix.entities.signalsNE;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Has no fields of its own; stores only base state.
+ */
+public class TileEntitySignalNE4 extends TileEntity {
+
+	public TileEntitySignalNE4() {
+		super();
+	}
+}

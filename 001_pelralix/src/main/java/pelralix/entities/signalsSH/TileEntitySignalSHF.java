@@ -1,0 +1,6 @@
+package pelralix.entities.signalsSH;
+
+public class TileEntitySignalSHF extends TileEntitySHSignals{
+
+	
+}

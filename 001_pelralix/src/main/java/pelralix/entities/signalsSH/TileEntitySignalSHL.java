@@ -1,0 +1,5 @@
+package pelralix.entities.signalsSH;
+
+public class TileEntitySignalSHL extends TileEntitySHSignals{
+
+}

@@ -1,0 +1,7 @@
+package pelralix.entities.signalsSO;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitySignalSO12 extends TileEntity{        
+    
+}

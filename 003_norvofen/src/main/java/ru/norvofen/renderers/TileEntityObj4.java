@@ -1,0 +1,9 @@
+package ru.norvofen.renderers;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Marker tile entity that exists only so a special renderer can be bound to it.
+ */
+public class TileEntityObj4 extends TileEntity{
+}
