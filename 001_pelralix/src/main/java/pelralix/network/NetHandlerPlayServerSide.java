@@ -72,6 +72,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigLever()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("stationLabelLever", "\0");
                 }
                 tileEntitySignalsLever.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalsLever.func_70296_d();
@@ -97,6 +98,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigStativ()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("stationLabelStativ", "\0");
                 }
                 tileEntityStativSemiSignals.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStativSemiSignals.func_70296_d();
@@ -122,6 +124,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrLSigStativ()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("stationLabelStativ", "\0");
                 }
                 tileEntityStativLightSignals.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStativLightSignals.func_70296_d();
@@ -148,6 +151,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigLF1()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextSignalLF1", "\0");
                 }
 
                 tileEntitySignalLF1.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
@@ -174,6 +178,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigLF6()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextSignalLF6", "\0");
                 }
                 tileEntitySignalLF6.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalLF6.func_70296_d();
@@ -200,6 +205,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigLF7()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextSignalLF7", "\0");
                 }
 
                 tileEntitySignalLF7.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
@@ -226,6 +232,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrHectoSign()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signText_KM", "\0");
                 }
                 tileEntityHectoSign.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityHectoSign.func_70296_d();
@@ -252,6 +259,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigWN()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextSignalWN", "\0");
                 }
 
                 tileEntitySignalWNRelapseSwitchManual.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
@@ -278,6 +286,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigWNM()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextSwitchNameMech", "\0");
                 }
                 TileEntitySignalsWNSwitchMechanic.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 TileEntitySignalsWNSwitchMechanic.func_70296_d();
@@ -303,6 +312,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrStationSign()[0] = "\0";
+                	thePacket.getMainNBTTC().func_74778_a("signTextField", "\0");
                 }
                 tileEntityStationSigns.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStationSigns.func_70296_d();

@@ -2069,7 +2069,7 @@ public class SignalBookCoverGui extends GuiScreen {
         field_146297_k.func_110434_K().func_110577_a(pic_item_VR1_L);
         func_73729_b(bookXStart + 2200, 1200, 0, 0, bookWidth, bookHeight);
 
-        field_146297_k.func_110434_K().func_110577_a(pic_item_VR0_L);
+        field_146297_k.func_110434_K().func_110577_a(pic_item_VR2_L);
         func_73729_b(bookXStart + 2200, 1650, 0, 0, bookWidth, bookHeight);
         GL11.glPopMatrix();
 
