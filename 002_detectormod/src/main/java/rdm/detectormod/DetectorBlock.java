@@ -143,7 +143,7 @@ public class DetectorBlock extends BlockContainer implements ITileEntityProvider
 	 */
 	public void notifyNeighbors(World world, int i, int j, int k, Block block)
 	{
-		world.func_147441_b(i, j, k, block, 0);
+		world.func_147441_b(i, j, k, block, -1);
 		world.func_147441_b(i - 1, j, k, block, 0);
 		world.func_147441_b(i + 1, j, k, block, 0);
 		world.func_147441_b(i, j - 1, k, block, 0);

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -38,6 +39,11 @@ public class ItemBlock extends Item {
 			--stack.field_77994_a;
 		}
 		return true;
+	}
+
+	/** registerIcons: a block's item shows the block's own icon */
+	@Override
+	public void func_94581_a(IIconRegister register) {
 	}
 
 	/** Forge: placeBlockAt */

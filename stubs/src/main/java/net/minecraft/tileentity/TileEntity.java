@@ -1,8 +1,9 @@
 // Stand-in for the game (Minecraft 1.7.10 with Forge/FML), written from the mods' calls, not from the game's code.
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
@@ -13,8 +14,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class TileEntity {
-	private static final Map<String, Class<? extends TileEntity>> nameToClassMap = new HashMap<String, Class<? extends TileEntity>>();
-	private static final Map<Class<? extends TileEntity>, String> classToNameMap = new HashMap<Class<? extends TileEntity>, String>();
+	private static final Map<String, Class<? extends TileEntity>> nameToClassMap = new LinkedHashMap<String, Class<? extends TileEntity>>();
+	private static final Map<Class<? extends TileEntity>, String> classToNameMap = new LinkedHashMap<Class<? extends TileEntity>, String>();
 
 	/** Forge: a box that is never culled */
 	public static final AxisAlignedBB INFINITE_EXTENT_AABB = AxisAlignedBB.func_72330_a(Double.NEGATIVE_INFINITY,
@@ -39,6 +40,11 @@ public class TileEntity {
 		}
 		nameToClassMap.put(id, type);
 		classToNameMap.put(type, id);
+	}
+
+	/** The registered ids, in order. */
+	public static Set<String> registeredIds() {
+		return nameToClassMap.keySet();
 	}
 
 	/** The id a class is registered under, or null. */
