@@ -232,7 +232,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrHectoSign()[0] = "\0";
-                	thePacket.getMainNBTTC().func_74778_a("signText_KM", "\0");
+                	thePacket.getMainNBTTC().func_74778_a("signTextHectoMeter1", "\0");
                 }
                 tileEntityHectoSign.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityHectoSign.func_70296_d();
@@ -259,7 +259,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 if(!flag) {
                 	thePacket.geTheStrSigWN()[0] = "\0";
-                	thePacket.getMainNBTTC().func_74778_a("signTextSignalWN", "\0");
+                	thePacket.getMainNBTTC().func_74778_a("signTextSwitchName", "\0");
                 }
 
                 tileEntitySignalWNRelapseSwitchManual.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
