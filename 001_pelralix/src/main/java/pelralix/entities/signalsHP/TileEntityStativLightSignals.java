@@ -84,7 +84,7 @@ public class TileEntityStativLightSignals extends TileEntity {
     public void func_145841_b(NBTTagCompound NBTTC) {
 
         // Writes id and the x, y, z coordinates itself, without calling the superclass save.
-        NBTTC.func_74778_a("id", TileEntityStativSemiSignals.class.getSimpleName());
+        NBTTC.func_74778_a("id", TileEntityStativLightSignals.class.getSimpleName());
         NBTTC.func_74768_a("x", this.field_145851_c);
         NBTTC.func_74768_a("y", this.field_145848_d);
         NBTTC.func_74768_a("z", this.field_145849_e);
