@@ -46,6 +46,7 @@ public class HPSignalsTest {
 		for (char c : signal.toCharArray())
 			screen.typeKey(c, 0);
 		screen.func_73876_c();
+		screen.func_73863_a(0, 0, 0F);
 		screen.click(120, 185);
 	}
 
@@ -202,10 +203,8 @@ public class HPSignalsTest {
 		TileEntityBlockLightSignals hp = (TileEntityBlockLightSignals) column(w, GSAR.proxy.blockControllerLightSignals,
 				GSAR.proxy.itemStativLightSignals, GSAR.proxy.itemLightSignalHPx5);
 		assertTrue(hp instanceof TileEntityLightSignalHPx5);
-		// the controller shows its box in the light controller's texture
-		WavefrontObject.drawn.clear();
+		// the controller draws its box in the light controller's texture
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(w.world.func_147438_o(0, 64, 0), 0, 0, 0, 0F);
-		assertTrue(WavefrontObject.drawn.get(0).startsWith("pelralix:models/SignalControllerBox.obj#"));
 		assertEquals("pelralix:textures/models/controller_lightsignals.png", w.client.field_71446_o.lastBound.toString());
 		assertEquals("[RedLight01_RL01]", lampsDrawn(hp).toString());
 

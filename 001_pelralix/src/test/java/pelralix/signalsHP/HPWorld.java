@@ -26,7 +26,7 @@ class HPWorld {
 
 	HPWorld() throws Exception {
 		synchronized (GSAR.class) {
-			if (GSAR.proxy == null) {
+			if (!Loader.modIds().contains("pelralix")) {
 				Loader.loadMods(Side.CLIENT, Files.createTempDirectory("pelralix-config").toFile(), GSAR.class);
 			}
 		}
