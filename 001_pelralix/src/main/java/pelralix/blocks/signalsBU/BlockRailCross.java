@@ -71,11 +71,11 @@ public class BlockRailCross extends BlockContainer
 			// For meta 2, margin is 0.125, barLength is 0.78125 and end is 0.95, so x runs from
 			// 0.125 to 0.90625 and z from 0.95 to 1.
 			if (meta == 2) func_149676_a(margin, min, end, barLength+margin, max, max);
-			// For meta 3, the z arguments are 1 - 0.78125 - 0.125 = 0.09375, then 0.
-			if (meta == 3) func_149676_a(margin, min, max-barLength-margin, barLength+margin, max, min);
+			// For meta 3, z runs from 0 to 1 - 0.78125 - 0.125 = 0.09375.
+			if (meta == 3) func_149676_a(margin, min, min, barLength+margin, max, max-barLength-margin);
 			// For meta 4, x runs from 0.90625 to 1 and z from 0.125 to 0.875.
 			if (meta == 4) func_149676_a(barLength+margin, min, min+margin, max, max, max-margin);
-			if (meta == 5) func_149676_a(max-barLength-margin, min, min+margin, min, max, max-margin);
+			if (meta == 5) func_149676_a(min, min, min+margin, max-barLength-margin, max, max-margin);
 		}
 	}
 

@@ -111,6 +111,15 @@ public class BlockSignalBU0x3 extends BlockBarriers {
         super.func_149695_a(world, x, y, z, neighbor);
     }
 
+    /**
+     * The metadata of this block is a 16-step rotation, not a barrier facing, and its helper
+     * blocks never leave the column above it, so they are cleared straight upwards.
+     */
+    @Override
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+        super.func_149664_b(world, x, y, z, 0);
+    }
+
     public TileEntity func_149915_a(World world, int meta) {
         // Returns a new TileEntitySignalBU0x3 on every call, independent of meta.
         return new TileEntitySignalBU0x3();

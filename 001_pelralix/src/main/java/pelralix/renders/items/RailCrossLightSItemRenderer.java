@@ -50,8 +50,7 @@ public class RailCrossLightSItemRenderer implements IItemRenderer{
 		// The texture has to be bound before the model parts are drawn, because they sample
 		// whatever texture is currently bound.
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		// This view draws renderBase, while every other branch draws renderBaseLight.
-		this.modelRailCross.renderBase();
+		this.modelRailCross.renderBaseLight();
 		this.modelRailCross.renderSoundObject();
 		GL11.glPopMatrix();
 	

@@ -1,0 +1,29 @@
+package pelralix.models;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.AdvancedModelLoader;
+import net.minecraftforge.client.model.IModelCustom;
+
+/**
+ * Groups of the left half barrier; the arm and its lamps are modelled around the arm hinge.
+ */
+public class ModelHalfBarriersL {
+
+    private IModelCustom model;
+
+    public ModelHalfBarriersL() {
+        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/HalfBarriersL.obj"));
+    }
+
+    public void renderBase() {
+        model.renderPart("HalfBarriersStativ01_HBS01");
+    }
+
+    public void renderArmBase() {
+        model.renderPart("HalfBarriersArm01_HBA01");
+    }
+
+    public void renderArmBaseLight() {
+        model.renderPart("HalfBarriersArmLight01_HBAL01");
+    }
+}
