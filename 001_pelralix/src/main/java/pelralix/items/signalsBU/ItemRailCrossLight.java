@@ -11,7 +11,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Item that places the flashing crossing light on a rail-cross stand on the top face of a block, turned towards the player.
+ * Item that places the flashing crossing light on top of a rail-cross stand, turned towards the
+ * player.
  */
 public class ItemRailCrossLight extends Item {
 

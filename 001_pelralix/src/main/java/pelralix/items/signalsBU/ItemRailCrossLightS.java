@@ -11,7 +11,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Item that places the flashing crossing light with bell on a rail-cross stand on the top face of a block, turned towards the player.
+ * Item that places the flashing crossing light with bell on top of a rail-cross stand, turned
+ * towards the player.
  */
 public class ItemRailCrossLightS extends Item {
 

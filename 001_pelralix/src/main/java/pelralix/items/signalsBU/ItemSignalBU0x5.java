@@ -11,7 +11,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Item that places the tall BU0 signal on a light-signal VR stand (the block fills the cells above) on the top face of a block, turned towards the player.
+ * Item that places the tall BU0 signal on top of a light-signal VR stand, turned towards the
+ * player; the block fills the cells above it.
  */
 public class ItemSignalBU0x5 extends Item {
 

@@ -11,7 +11,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Item that places the RA11Y sign on an RA11 stand (the block fills the cells above) on the top face of a block, turned towards the player.
+ * Item that places the RA11Y sign on top of an RA11 stand, turned towards the player; the block
+ * fills the cells above it.
  */
 public class ItemSignalRA11Y extends Item {
 

@@ -11,7 +11,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Item that places the dwarf SHF shunting signal on the top face of a block, turned towards the player.
+ * Item that places the dwarf SHF shunting signal on the top face of a block, turned towards the
+ * player.
  */
 public class ItemSignalSHFSingle extends Item {
 
