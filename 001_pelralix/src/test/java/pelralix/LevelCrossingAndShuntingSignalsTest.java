@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
@@ -46,12 +46,12 @@ public class LevelCrossingAndShuntingSignalsTest {
 	private EntityPlayerMP player;
 	private WorldServer world;
 
+	@ClassRule
+	public static TemporaryFolder config = new TemporaryFolder();
+
 	@BeforeClass
 	public static void loadMod() throws Exception {
-		if (!Loader.modIds().contains("pelralix")) {
-			File config = Files.createTempDirectory("pelralix-config").toFile();
-			Loader.loadMods(Side.CLIENT, config, GSAR.class);
-		}
+		Loader.loadMods(Side.CLIENT, config.getRoot(), GSAR.class);
 	}
 
 	@Before
