@@ -26,6 +26,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.model.obj.WavefrontObject;
 import pelralix.entities.signalsBU.TileEntityBarriers;
 import pelralix.entities.signalsBU.TileEntityBarriersModernL;
@@ -320,6 +322,21 @@ public class LevelCrossingAndShuntingSignalsTest {
 			// the face towards the clicked block
 			double[] towardWall = { box.field_72334_f - (z + 1), box.field_72339_c - z, box.field_72336_d - (x + 1), box.field_72340_a - x };
 			assertEquals(0.0, towardWall[side - 2], 1e-6);
+		}
+	}
+
+	@Test
+	public void crossingLightItemsShowTheLightHousingInEveryView() {
+		for (Item item : new Item[] { GSAR.proxy.itemRailCrossLight, GSAR.proxy.itemRailCrossLightS }) {
+			ItemStack stack = new ItemStack(item);
+			for (ItemRenderType type : ItemRenderType.values()) {
+				WavefrontObject.drawn.clear();
+				MinecraftForgeClient.getItemRenderer(stack, type).renderItem(type, stack);
+				assertTrue(WavefrontObject.drawn.toString().contains("RailCrossLight_RCL"));
+				for (String part : WavefrontObject.drawn) {
+					assertFalse(part.endsWith("#RailCross_RC"));
+				}
+			}
 		}
 	}
 }
