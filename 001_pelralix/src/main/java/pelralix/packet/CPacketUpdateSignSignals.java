@@ -275,8 +275,8 @@ public class CPacketUpdateSignSignals extends ClientPacket {
         theStrSigLF1[0] = this.mainNBTTC.func_74779_i("signTextSignalLF1");
         theStrSigLF6[0] = this.mainNBTTC.func_74779_i("signTextSignalLF6");
         theStrSigLF7[0] = this.mainNBTTC.func_74779_i("signTextSignalLF7");
-        theStrHectoSign[0] = this.mainNBTTC.func_74779_i("signText_KM");
-        theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signText_M");
+        theStrHectoSign[0] = this.mainNBTTC.func_74779_i("signTextHectoMeter1");
+        theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signTextHectoMeter2");
         theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSignalWN");
         theStrSigWNM[0] = this.mainNBTTC.func_74779_i("signTextSwitchNameMech");
         theStrStationSign[0] = this.mainNBTTC.func_74779_i("signTextField");

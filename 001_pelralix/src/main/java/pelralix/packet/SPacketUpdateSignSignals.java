@@ -182,8 +182,8 @@ public class SPacketUpdateSignSignals extends ServerPacket
         this.theStrHectoSign = new String[2];
         for (int i = 0; i < 2; i++) {
 
-            this.theStrHectoSign[0] = this.mainNBTTC.func_74779_i("signText_KM");
-            this.theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signText_M");
+            this.theStrHectoSign[0] = this.mainNBTTC.func_74779_i("signTextHectoMeter1");
+            this.theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signTextHectoMeter2");
         }
 
         this.theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSignalWN");
