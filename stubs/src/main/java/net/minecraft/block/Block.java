@@ -186,6 +186,12 @@ public class Block {
 				y + field_149756_F, z + field_149757_G);
 	}
 
+	/** getCollisionBoundingBoxFromPool: the box entities bump into */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E,
+				y + field_149756_F, z + field_149757_G);
+	}
+
 	/** isPassable */
 	public boolean func_149655_b(IBlockAccess world, int x, int y, int z) {
 		return !field_149764_J.func_76230_c();
