@@ -1,0 +1,21 @@
+package pelralix.items.signalsLF;
+
+import pelralix.GSAR;
+import pelralix.items.ItemSignalsBase;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stands blockSignalLF3 on a solid top face, turned towards the player.
+ */
+public class ItemSignalLF3 extends ItemSignalsBase {
+
+    public ItemSignalLF3(String itemName, int stackSize) {
+        super(itemName, stackSize, GSAR.tabGSARSignalsLF);
+    }
+
+    @Override
+    protected Block getSignalBlock() {
+        return GSAR.proxy.blockSignalLF3;
+    }
+}
