@@ -139,8 +139,8 @@ public class GuiEditStationSigns extends GuiScreen {
 	}
 
 	private void updateButtons() {
-		this.fontBtn.field_146126_j = this.editMsg_FONT[this.tileStationSigns.fontStyleList % 3];
-		this.modelBtn.field_146126_j = this.editMsg_MODEL[this.tileStationSigns.modelButtonStatus % 2];
+		this.fontBtn.field_146126_j = this.editMsg_FONT[this.tileStationSigns.fontStyleList];
+		this.modelBtn.field_146126_j = this.editMsg_MODEL[this.tileStationSigns.modelButtonStatus];
 		this.sideBtn.field_146126_j = this.editMsg_SIDE[this.tileStationSigns.showsTextSide ? 1 : 0];
 		this.lightBtn.field_146126_j = this.editMsg_LIGHT[this.tileStationSigns.nightLightActive ? 1 : 0];
 	}
