@@ -277,11 +277,11 @@ public class CPacketUpdateSignSignals extends ClientPacket {
         theStrSigLF7[0] = this.mainNBTTC.func_74779_i("signTextSignalLF7");
         theStrHectoSign[0] = this.mainNBTTC.func_74779_i("signText_KM");
         theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signText_M");
-        theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSignalWN");
+        theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSwitchName");
         theStrSigWNM[0] = this.mainNBTTC.func_74779_i("signTextSwitchNameMech");
         theStrStationSign[0] = this.mainNBTTC.func_74779_i("signTextField");
-        // The colour is stored under the "TextureID" key, not under a colour-named key.
-        this.theColor = mainNBTTC.func_74762_e("TextureID");
+        // The colour is the lever's "textureID", not a colour-named key.
+        this.theColor = mainNBTTC.func_74762_e("textureID");
         this.theTextColor = mainNBTTC.func_74762_e("signTextColor");
         this.modeNumberState = mainNBTTC.func_74762_e("modeNumberState");
         this.relapseSwitchButtonStatus = mainNBTTC.func_74762_e("relapseSwitchButtonStatus");

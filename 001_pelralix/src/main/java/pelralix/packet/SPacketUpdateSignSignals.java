@@ -142,7 +142,7 @@ public class SPacketUpdateSignSignals extends ServerPacket
         this.xCoordinate = this.mainNBTTC.func_74762_e("x");
         this.yCoordinate = this.mainNBTTC.func_74762_e("y");
         this.zCoordinate = this.mainNBTTC.func_74762_e("z");
-        this.theColor = this.mainNBTTC.func_74762_e("TextureID");
+        this.theColor = this.mainNBTTC.func_74762_e("textureID");
         this.theTextColor = this.mainNBTTC.func_74762_e("signTextColor");
         this.modeNumberState =this.mainNBTTC.func_74762_e("modeNumberState");
         this.relapseSwitchButtonStatus = this.mainNBTTC.func_74762_e("relapseSwitchButtonStatus");
@@ -186,7 +186,7 @@ public class SPacketUpdateSignSignals extends ServerPacket
             this.theStrHectoSign[1] = this.mainNBTTC.func_74779_i("signText_M");
         }
 
-        this.theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSignalWN");
+        this.theStrSigWN[0] = this.mainNBTTC.func_74779_i("signTextSwitchName");
         this.theStrSigWNM[0] = this.mainNBTTC.func_74779_i("signTextSwitchNameMech");
 
         this.theStrStationSign[0] =  this.mainNBTTC.func_74779_i("signTextField");

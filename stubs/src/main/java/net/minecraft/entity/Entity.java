@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.7.10 with Forge/FML), written from the mods' calls, not from the game's code.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -20,6 +21,7 @@ public abstract class Entity {
 	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	/** isDead */
 	public boolean field_70128_L;
+	private boolean sneaking;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -37,6 +39,40 @@ public abstract class Entity {
 	/** setDead */
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	/** getDistanceSq to a point */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** isSneaking */
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	/** setSneaking */
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** writeToNBT: the stand-in keeps only the data of the entity type (writeEntityToNBT), not position or motion */
+	public void func_70109_d(NBTTagCompound tag) {
+		func_70014_b(tag);
+	}
+
+	/** readFromNBT: see writeToNBT */
+	public void func_70020_e(NBTTagCompound tag) {
+		func_70037_a(tag);
+	}
+
+	/** writeEntityToNBT: the data of the entity type */
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	/** readEntityFromNBT: the data of the entity type */
+	protected void func_70037_a(NBTTagCompound tag) {
 	}
 
 	/** getCommandSenderName */

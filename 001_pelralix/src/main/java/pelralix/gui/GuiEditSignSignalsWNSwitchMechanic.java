@@ -1,0 +1,183 @@
+package pelralix.gui;
+
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import pelralix.GSAR;
+import pelralix.entities.SignalsWN.TileEntitySignalsWNSwitchMechanic;
+import pelralix.packet.CPacketUpdateSignSignals;
+import pelralix.packet.SPacketUpdateSignSignals;
+
+import java.awt.Color;
+import java.util.LinkedList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.resources.I18n;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Editor of the switch mechanic: its short name and three switches for the track position, the
+ * side of the head and the lamp mode.
+ * <p>
+ * onGuiClosed() sends the edited switch to the server and the other clients.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
+	Minecraft MC = Minecraft.func_71410_x();
+
+	private GuiButton doneBtn;
+	private TileEntitySignalsWNSwitchMechanic tileSignalWN;
+	GuiTextField editTextField_Name;
+	private String guiName = this.getClass().getSimpleName();
+	private String editMsg_TITLE = GuiModI18.gui(guiName, "editMsg_TITLE");
+	private String editMsg_Name = GuiModI18.gui(guiName, "editMsg_Name");
+	private String editMsg_Pos = GuiModI18.gui(guiName, "editMsg_Pos");
+	private String editMsg_Side = GuiModI18.gui(guiName, "editMsg_Side");
+	private String editMsg_Mode = GuiModI18.gui(guiName, "editMsg_Mode");
+
+	public GuiEditSignSignalsWNSwitchMechanic(TileEntitySignalsWNSwitchMechanic tileEntity) {
+		this.tileSignalWN = tileEntity;
+	}
+
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float par3) {
+		this.func_146276_q_();
+		this.drawSignalWN();
+		this.func_73730_a(0, this.field_146294_l, this.field_146295_m / 32 * 4 + 4,
+				new Color(255, 255, 255, 128).getRGB());
+		this.func_73732_a(this.field_146289_q, this.editMsg_TITLE, this.field_146294_l / 2, this.field_146295_m / 4 - 64, 16777215);
+		this.func_73732_a(this.field_146289_q, this.editMsg_Name, this.field_146294_l / 2 - 84, this.field_146295_m / 4 - 2, 16777215);
+		this.editTextField_Name.func_146194_f();
+		super.func_73863_a(mouseX, mouseY, par3);
+	}
+
+	/**
+	 * Every key reaches the name field. The E key is not passed on while the field is focused. ESC
+	 * triggers the done button.
+	 */
+	@Override
+	protected void func_73869_a(char character, int code) {
+		this.editTextField_Name.func_146201_a(character, code);
+		if (code != 18 || !this.editTextField_Name.func_146206_l()) {
+			super.func_73869_a(character, code);
+		}
+		if (code == 1) {
+			this.func_146284_a(this.doneBtn);
+		}
+	}
+
+	@Override
+	protected void func_73864_a(int x, int y, int buttonClicked) {
+		this.editTextField_Name.func_146192_a(x, y, buttonClicked);
+		super.func_73864_a(x, y, buttonClicked);
+	}
+
+	/**
+	 * The done button closes the screen; the others flip their setting and show the new state.
+	 */
+	@Override
+	protected void func_146284_a(GuiButton button) {
+		if (!button.field_146124_l) {
+			return;
+		}
+		if (button.field_146127_k == 0) {
+			this.tileSignalWN.func_70296_d();
+			this.field_146297_k.func_147108_a((GuiScreen) null);
+		}
+		if (button.field_146127_k == 1) {
+			this.tileSignalWN.switchPos = !this.tileSignalWN.switchPos;
+			button.field_146126_j = toggleText(this.editMsg_Pos, this.tileSignalWN.switchPos);
+		}
+		if (button.field_146127_k == 2) {
+			this.tileSignalWN.switchSide = !this.tileSignalWN.switchSide;
+			button.field_146126_j = toggleText(this.editMsg_Side, this.tileSignalWN.switchSide);
+		}
+		if (button.field_146127_k == 3) {
+			this.tileSignalWN.switchMode = !this.tileSignalWN.switchMode;
+			button.field_146126_j = toggleText(this.editMsg_Mode, this.tileSignalWN.switchMode);
+		}
+	}
+
+	private String toggleText(String editMsg, boolean state) {
+		return editMsg + ": " + I18n.func_135052_a(state ? "options.on" : "options.off", new Object[0]);
+	}
+
+	@Override
+	public void func_73866_w_() {
+		field_146291_p = true;
+		Keyboard.enableRepeatEvents(true);
+		if (!this.MC.field_71474_y.field_151455_aw) {
+			this.field_146289_q.func_78264_a(true);
+			this.field_146289_q.func_78275_b(true);
+		}
+		this.field_146292_n.clear();
+		this.field_146292_n.add(this.doneBtn = new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120,
+				I18n.func_135052_a("gui.done", new Object[0])));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 28, 200, 20,
+				toggleText(this.editMsg_Pos, this.tileSignalWN.switchPos)));
+		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 50, 200, 20,
+				toggleText(this.editMsg_Side, this.tileSignalWN.switchSide)));
+		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 72, 200, 20,
+				toggleText(this.editMsg_Mode, this.tileSignalWN.switchMode)));
+		this.editTextField_Name = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 30, 10);
+		// The renderer draws names of up to three characters on the head.
+		this.editTextField_Name.func_146203_f(3);
+		this.tileSignalWN.setEditable(false);
+	}
+
+	@Override
+	public boolean func_73868_f() {
+		return false;
+	}
+
+	@Override
+	public void func_73876_c() {
+		this.editTextField_Name.func_146178_a();
+		this.tileSignalWN.signTextSwitchNameMech[0] = this.editTextField_Name.func_146179_b();
+	}
+
+	@Override
+	public void func_146281_b() {
+		Keyboard.enableRepeatEvents(false);
+		if (!this.MC.field_71474_y.field_151455_aw) {
+			this.field_146289_q.func_78264_a(false);
+			this.field_146289_q.func_78275_b(false);
+		}
+		CPacketUpdateSignSignals thePacketC = new CPacketUpdateSignSignals(this.tileSignalWN);
+		SPacketUpdateSignSignals thePacketS = new SPacketUpdateSignSignals(this.tileSignalWN);
+		try {
+			List<Object> list = new LinkedList<Object>();
+			GSAR.proxy.packetPipeline.encode(thePacketC, list);
+			GSAR.proxy.packetPipeline.encode(thePacketS, list);
+			FMLProxyPacket pktC = (FMLProxyPacket) list.get(0);
+			FMLProxyPacket pktS = (FMLProxyPacket) list.get(1);
+			GSAR.proxy.packetPipeline.sendToServer(pktC);
+			GSAR.proxy.packetPipeline.sendToAll(pktS);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		this.tileSignalWN.setEditable(true);
+	}
+
+	private void drawSignalWN() {
+		float SizePercent = 85.0F;
+		GL11.glPushMatrix();
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GL11.glTranslatef((float) (this.field_146294_l / 2), this.field_146295_m / 4.0F - 60.0F, 50.0F);
+		GL11.glScalef(-SizePercent, -SizePercent, -SizePercent);
+		GL11.glRotatef(180F, 0.0F, 1.0F, 0.0F);
+		// The metadata holds the facing in 4 steps.
+		GL11.glRotatef(this.tileSignalWN.func_145832_p() * 90.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glTranslatef(0.0F, -1.05F, 0.0F);
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileSignalWN, -0.5D, -0.5D, -0.5D, 0.0F);
+		GL11.glPopMatrix();
+	}
+}
