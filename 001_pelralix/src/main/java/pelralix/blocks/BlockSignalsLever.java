@@ -27,6 +27,7 @@ public class BlockSignalsLever extends BlockSignalsSigns {
 
 	public BlockSignalsLever(Class<?> tileEntities) {
 		super(tileEntities);
+		this.func_149663_c("blockSignalsLever");
 		this.func_149647_a(GSAR.tabGSARBlocks);
 	}
 
