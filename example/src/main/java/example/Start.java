@@ -19,7 +19,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 public class Start {
 	public static void main(String[] args) throws Exception {
 		File configDir = Files.createTempDirectory("config").toFile();
-		Loader.loadMods(Side.CLIENT, configDir, rdm.detectormod.TrainDetectorMod.class, ru.norvofen.main.class);
+		Loader.loadMods(Side.CLIENT, configDir, pelralix.GSAR.class, rdm.detectormod.TrainDetectorMod.class, ru.norvofen.main.class);
 		for (String modId : Loader.modIds()) {
 			System.out.println("Mod " + modId);
 			for (String name : Block.registeredNames()) {
