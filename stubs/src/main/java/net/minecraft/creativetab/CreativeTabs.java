@@ -34,11 +34,6 @@ public abstract class CreativeTabs {
 		return tabLabel;
 	}
 
-	/** getTranslatedTabLabel */
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 

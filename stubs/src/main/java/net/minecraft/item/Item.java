@@ -58,11 +58,6 @@ public class Item {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setTextureName */
 	public Item func_111206_d(String name) {
 		this.field_111218_cA = name;
@@ -73,22 +68,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		this.field_77777_bU = size;
-		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	/** onItemUse: right-click on a block */

@@ -17,11 +17,8 @@ public abstract class NBTBase {
 
 	static byte idOf(Object value) {
 		if (value instanceof Byte) return 1;
-		if (value instanceof Short) return 2;
 		if (value instanceof Integer) return 3;
-		if (value instanceof Long) return 4;
 		if (value instanceof Float) return 5;
-		if (value instanceof Double) return 6;
 		if (value instanceof String) return 8;
 		return ((NBTBase) value).func_74732_a();
 	}
@@ -29,11 +26,8 @@ public abstract class NBTBase {
 	static void writeValue(DataOutput out, Object value) throws IOException {
 		switch (idOf(value)) {
 		case 1: out.writeByte((Byte) value); break;
-		case 2: out.writeShort((Short) value); break;
 		case 3: out.writeInt((Integer) value); break;
-		case 4: out.writeLong((Long) value); break;
 		case 5: out.writeFloat((Float) value); break;
-		case 6: out.writeDouble((Double) value); break;
 		case 8: out.writeUTF((String) value); break;
 		default: ((NBTBase) value).write(out);
 		}
@@ -42,11 +36,8 @@ public abstract class NBTBase {
 	static Object readValue(DataInput in, byte id) throws IOException {
 		switch (id) {
 		case 1: return in.readByte();
-		case 2: return in.readShort();
 		case 3: return in.readInt();
-		case 4: return in.readLong();
 		case 5: return in.readFloat();
-		case 6: return in.readDouble();
 		case 8: return in.readUTF();
 		case 9: NBTTagList list = new NBTTagList(); list.read(in); return list;
 		case 10: NBTTagCompound tag = new NBTTagCompound(); tag.read(in); return tag;

@@ -21,34 +21,20 @@ public class NBTTagCompound extends NBTBase {
 		return type.isInstance(value) ? type.cast(value) : empty;
 	}
 
-	/** setByte */
-	public void func_74774_a(String key, byte value) { tagMap.put(key, value); }
 	/** getByte */
 	public byte func_74771_c(String key) { return get(key, Byte.class, (byte) 0); }
 	/** setBoolean */
 	public void func_74757_a(String key, boolean value) { tagMap.put(key, (byte) (value ? 1 : 0)); }
 	/** getBoolean */
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-	/** setShort */
-	public void func_74777_a(String key, short value) { tagMap.put(key, value); }
-	/** getShort */
-	public short func_74765_d(String key) { return get(key, Short.class, (short) 0); }
 	/** setInteger */
 	public void func_74768_a(String key, int value) { tagMap.put(key, value); }
 	/** getInteger */
 	public int func_74762_e(String key) { return get(key, Integer.class, 0); }
-	/** setLong */
-	public void func_74772_a(String key, long value) { tagMap.put(key, value); }
-	/** getLong */
-	public long func_74763_f(String key) { return get(key, Long.class, 0L); }
 	/** setFloat */
 	public void func_74776_a(String key, float value) { tagMap.put(key, value); }
 	/** getFloat */
 	public float func_74760_g(String key) { return get(key, Float.class, 0F); }
-	/** setDouble */
-	public void func_74780_a(String key, double value) { tagMap.put(key, value); }
-	/** getDouble */
-	public double func_74769_h(String key) { return get(key, Double.class, 0D); }
 	/** setString */
 	public void func_74778_a(String key, String value) { tagMap.put(key, value); }
 	/** getString */
@@ -57,15 +43,8 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74782_a(String key, NBTBase tag) { tagMap.put(key, tag); }
 	/** getCompoundTag */
 	public NBTTagCompound func_74775_l(String key) { return get(key, NBTTagCompound.class, new NBTTagCompound()); }
-	/** getTagList: the list under key if its elements have the given type */
-	public NBTTagList func_150295_c(String key, int type) {
-		NBTTagList list = get(key, NBTTagList.class, null);
-		return list != null && (list.func_74745_c() == 0 || list.func_150303_d() == type) ? list : new NBTTagList();
-	}
 	/** hasKey */
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
-	/** removeTag */
-	public void func_82580_o(String key) { tagMap.remove(key); }
 
 	@Override
 	void write(DataOutput out) throws IOException {

@@ -33,11 +33,6 @@ public class NetworkManager {
 		this.netHandler = handler;
 	}
 
-	/** getNetHandler */
-	public INetHandler func_150729_e() {
-		return netHandler;
-	}
-
 	/** scheduleOutboundPacket */
 	public void func_150725_a(Packet packet) {
 		Packet received;

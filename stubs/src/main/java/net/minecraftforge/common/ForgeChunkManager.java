@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,10 +43,6 @@ public class ForgeChunkManager {
 			this.world = world;
 		}
 
-		public String getModId() {
-			return modId;
-		}
-
 		public Type getType() {
 			return ticketType;
 		}
@@ -55,10 +50,6 @@ public class ForgeChunkManager {
 		/** Data the mod keeps with the ticket; it is saved with it. */
 		public NBTTagCompound getModData() {
 			return modData;
-		}
-
-		public Set<ChunkCoordIntPair> getChunkList() {
-			return Collections.unmodifiableSet(requestedChunks);
 		}
 	}
 
@@ -109,12 +100,6 @@ public class ForgeChunkManager {
 	public static void forceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
 		if (ticket != null && ticketsOf(ticket.world).contains(ticket)) {
 			ticket.requestedChunks.add(chunk);
-		}
-	}
-
-	public static void unforceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
-		if (ticket != null) {
-			ticket.requestedChunks.remove(chunk);
 		}
 	}
 

@@ -2,9 +2,5 @@
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	CLIENT, SERVER
 }

@@ -13,8 +13,6 @@ public class FontRenderer {
 	/** Every string drawn by any font, in order. */
 	public static final List<String> drawnStrings = new ArrayList<String>();
 
-	/** FONT_HEIGHT */
-	public int field_78288_b = 9;
 	/** locationFontTexture */
 	protected final ResourceLocation field_111273_g;
 	/** renderEngine */
@@ -66,10 +64,5 @@ public class FontRenderer {
 	/** setBidiFlag */
 	public void func_78275_b(boolean bidi) {
 		this.bidiFlag = bidi;
-	}
-
-	/** getBidiFlag */
-	public boolean func_78260_a() {
-		return bidiFlag;
 	}
 }

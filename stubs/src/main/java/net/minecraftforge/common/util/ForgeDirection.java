@@ -16,10 +16,6 @@ public enum ForgeDirection {
 		offsetZ = z;
 	}
 
-	public static ForgeDirection getOrientation(int id) {
-		return id >= 0 && id < 6 ? values()[id] : UNKNOWN;
-	}
-
 	public ForgeDirection getOpposite() {
 		return values()[OPPOSITES[ordinal()]];
 	}
