@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import pelralix.GSAR;
+import pelralix.entities.SignalsWN.TileEntitySignalsWNBase;
 import pelralix.entities.SignalsWN.TileEntitySignalsWNSwitchMechanic;
 import pelralix.packet.CPacketUpdateSignSignals;
 import pelralix.packet.SPacketUpdateSignSignals;
@@ -27,24 +28,35 @@ import org.lwjgl.opengl.GL11;
  * Editor of the switch mechanic: its short name and three switches for the track position, the
  * side of the head and the lamp mode.
  * <p>
- * onGuiClosed() sends the edited switch to the server and the other clients.
+ * onGuiClosed() sends the edited switch to the server and the other clients. The manual relapse
+ * switch's editor reuses this one with its own switches.
  */
 @SideOnly(Side.CLIENT)
 public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 	Minecraft MC = Minecraft.func_71410_x();
 
 	private GuiButton doneBtn;
-	private TileEntitySignalsWNSwitchMechanic tileSignalWN;
+	TileEntitySignalsWNBase tileSignalWN;
 	GuiTextField editTextField_Name;
 	private String guiName = this.getClass().getSimpleName();
 	private String editMsg_TITLE = GuiModI18.gui(guiName, "editMsg_TITLE");
 	private String editMsg_Name = GuiModI18.gui(guiName, "editMsg_Name");
-	private String editMsg_Pos = GuiModI18.gui(guiName, "editMsg_Pos");
-	private String editMsg_Side = GuiModI18.gui(guiName, "editMsg_Side");
-	private String editMsg_Mode = GuiModI18.gui(guiName, "editMsg_Mode");
+	/** Labels of the switch buttons 1, 2, ... in their order. */
+	private String[] editMsg_Switches;
 
 	public GuiEditSignSignalsWNSwitchMechanic(TileEntitySignalsWNSwitchMechanic tileEntity) {
+		this(tileEntity, "editMsg_Pos", "editMsg_Side", "editMsg_Mode");
+	}
+
+	/**
+	 * switchKeys name the labels of the switch buttons, looked up under the screen's class name.
+	 */
+	protected GuiEditSignSignalsWNSwitchMechanic(TileEntitySignalsWNBase tileEntity, String... switchKeys) {
 		this.tileSignalWN = tileEntity;
+		this.editMsg_Switches = new String[switchKeys.length];
+		for (int i = 0; i < switchKeys.length; i++) {
+			this.editMsg_Switches[i] = GuiModI18.gui(guiName, switchKeys[i]);
+		}
 	}
 
 	@Override
@@ -92,18 +104,38 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 			this.tileSignalWN.func_70296_d();
 			this.field_146297_k.func_147108_a((GuiScreen) null);
 		}
-		if (button.field_146127_k == 1) {
-			this.tileSignalWN.switchPos = !this.tileSignalWN.switchPos;
-			button.field_146126_j = toggleText(this.editMsg_Pos, this.tileSignalWN.switchPos);
+		int id = button.field_146127_k;
+		if (id >= 1 && id <= this.editMsg_Switches.length) {
+			setSwitch(id, !getSwitch(id));
+			button.field_146126_j = toggleText(this.editMsg_Switches[id - 1], getSwitch(id));
 		}
-		if (button.field_146127_k == 2) {
-			this.tileSignalWN.switchSide = !this.tileSignalWN.switchSide;
-			button.field_146126_j = toggleText(this.editMsg_Side, this.tileSignalWN.switchSide);
+	}
+
+	/**
+	 * The setting of switch button id: 1 track position, 2 side of the head, 3 lamp mode.
+	 */
+	protected boolean getSwitch(int id) {
+		TileEntitySignalsWNSwitchMechanic tile = (TileEntitySignalsWNSwitchMechanic) this.tileSignalWN;
+		return id == 1 ? tile.switchPos : id == 2 ? tile.switchSide : tile.switchMode;
+	}
+
+	protected void setSwitch(int id, boolean state) {
+		TileEntitySignalsWNSwitchMechanic tile = (TileEntitySignalsWNSwitchMechanic) this.tileSignalWN;
+		if (id == 1) {
+			tile.switchPos = state;
+		} else if (id == 2) {
+			tile.switchSide = state;
+		} else {
+			tile.switchMode = state;
 		}
-		if (button.field_146127_k == 3) {
-			this.tileSignalWN.switchMode = !this.tileSignalWN.switchMode;
-			button.field_146126_j = toggleText(this.editMsg_Mode, this.tileSignalWN.switchMode);
-		}
+	}
+
+	protected void setName(String name) {
+		((TileEntitySignalsWNSwitchMechanic) this.tileSignalWN).signTextSwitchNameMech[0] = name;
+	}
+
+	protected void setEditable(boolean editable) {
+		((TileEntitySignalsWNSwitchMechanic) this.tileSignalWN).setEditable(editable);
 	}
 
 	private String toggleText(String editMsg, boolean state) {
@@ -121,16 +153,14 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 		this.field_146292_n.clear();
 		this.field_146292_n.add(this.doneBtn = new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 120,
 				I18n.func_135052_a("gui.done", new Object[0])));
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 28, 200, 20,
-				toggleText(this.editMsg_Pos, this.tileSignalWN.switchPos)));
-		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 50, 200, 20,
-				toggleText(this.editMsg_Side, this.tileSignalWN.switchSide)));
-		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 72, 200, 20,
-				toggleText(this.editMsg_Mode, this.tileSignalWN.switchMode)));
+		for (int i = 0; i < this.editMsg_Switches.length; i++) {
+			this.field_146292_n.add(new GuiButton(i + 1, this.field_146294_l / 2 - 100, this.field_146295_m / 4 + 28 + 22 * i, 200, 20,
+					toggleText(this.editMsg_Switches[i], getSwitch(i + 1))));
+		}
 		this.editTextField_Name = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 30, 10);
 		// The renderer draws names of up to three characters on the head.
 		this.editTextField_Name.func_146203_f(3);
-		this.tileSignalWN.setEditable(false);
+		setEditable(false);
 	}
 
 	@Override
@@ -141,7 +171,7 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 	@Override
 	public void func_73876_c() {
 		this.editTextField_Name.func_146178_a();
-		this.tileSignalWN.signTextSwitchNameMech[0] = this.editTextField_Name.func_146179_b();
+		setName(this.editTextField_Name.func_146179_b());
 	}
 
 	@Override
@@ -164,7 +194,7 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		this.tileSignalWN.setEditable(true);
+		setEditable(true);
 	}
 
 	private void drawSignalWN() {
