@@ -143,15 +143,22 @@ public class SwitchSignalsAndLeverTest {
 		assertEquals(15, power(0, 64, 0));
 	}
 
-	@Test
-	public void switchMechanicFollowsTheRedstoneOfItsController() {
-		TileEntityTrackNormal track = switchTrack(22, 65, 0);
-		placeOn(GSAR.proxy.itemControllerSignalsWN, 20, 0);
+	/** Places a WN controller at x, 64, 0, the inverted one when sneaking, and a switch mechanic on it. */
+	private static TileEntitySignalsWNSwitchMechanic mechanicOnController(int x, boolean sneaking) {
+		player.func_70095_a(sneaking);
+		placeOn(GSAR.proxy.itemControllerSignalsWN, x, 0);
+		player.func_70095_a(false);
 		GSAR.proxy.itemSignalsWNSwitchMechanic.func_77648_a(new ItemStack(GSAR.proxy.itemSignalsWNSwitchMechanic), player, world,
-				20, 64, 0, 1, 0.5F, 1.0F, 0.5F);
+				x, 64, 0, 1, 0.5F, 1.0F, 0.5F);
 		client.field_71462_r.typeKey('\0', 1);
+		return (TileEntitySignalsWNSwitchMechanic) world.func_147438_o(x, 65, 0);
+	}
+
+	@Test
+	public void switchMechanicFollowsItsControllerInvertedWhenPlacedSneaking() {
+		TileEntityTrackNormal track = switchTrack(22, 65, 0);
+		TileEntitySignalsWNSwitchMechanic mechanic = mechanicOnController(20, false);
 		world.tick();
-		TileEntitySignalsWNSwitchMechanic mechanic = (TileEntitySignalsWNSwitchMechanic) world.func_147438_o(20, 65, 0);
 
 		world.func_147449_b(21, 64, 0, Blocks.field_150451_bX);
 		assertTrue(mechanic.switchedWN);
@@ -165,6 +172,13 @@ public class SwitchSignalsAndLeverTest {
 		ticks(23);
 		assertEquals(0, mechanic.rotateWN);
 		assertFalse(track.act);
+
+		TileEntitySignalsWNSwitchMechanic inverted = mechanicOnController(80, true);
+		assertEquals(GSAR.proxy.blockControllerSignalsWNC, world.func_147439_a(80, 64, 0));
+		world.func_147449_b(81, 64, 0, Blocks.field_150451_bX);
+		assertFalse(inverted.switchedWN);
+		world.func_147468_f(81, 64, 0);
+		assertTrue(inverted.switchedWN);
 	}
 
 	@Test
@@ -218,23 +232,6 @@ public class SwitchSignalsAndLeverTest {
 		assertFalse(world.func_72864_z(61, 64, 0));
 		ticks(40);
 		assertEquals(0, lever.leverRotate);
-	}
-
-	@Test
-	public void invertedControllerThrowsItsMechanicsWhileUnpowered() {
-		player.func_70095_a(true);
-		placeOn(GSAR.proxy.itemControllerSignalsWN, 80, 0);
-		player.func_70095_a(false);
-		assertEquals(GSAR.proxy.blockControllerSignalsWNC, world.func_147439_a(80, 64, 0));
-		GSAR.proxy.itemSignalsWNSwitchMechanic.func_77648_a(new ItemStack(GSAR.proxy.itemSignalsWNSwitchMechanic), player, world,
-				80, 64, 0, 1, 0.5F, 1.0F, 0.5F);
-		client.field_71462_r.typeKey('\0', 1);
-		TileEntitySignalsWNSwitchMechanic mechanic = (TileEntitySignalsWNSwitchMechanic) world.func_147438_o(80, 65, 0);
-
-		world.func_147449_b(81, 64, 0, Blocks.field_150451_bX);
-		assertFalse(mechanic.switchedWN);
-		world.func_147468_f(81, 64, 0);
-		assertTrue(mechanic.switchedWN);
 	}
 
 	@Test
