@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import pelralix.GSAR;
 import pelralix.entities.signalsHP.TileEntityBlockLightSignals;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,7 +14,8 @@ import net.minecraft.world.World;
 
 /**
  * Item that places a main light signal on a three-high mast on its stand and fills the
- * cells above it.
+ * cells above it. The other signal and stand items of this package extend it and change only
+ * the block placed and what follows the placing.
  */
 public class ItemLightSignalHPx3 extends Item {
 
@@ -59,7 +61,7 @@ public class ItemLightSignalHPx3 extends Item {
 
             if (!entityPlayer.func_82247_a(x, y, z, side, itemStack)) {
                 return false;
-            } else if (!GSAR.proxy.blockLightSignalHPx3.func_149742_c(world, x, y, z)) {
+            } else if (!this.signalBlock().func_149742_c(world, x, y, z)) {
                 return false;
             } else if (world.field_72995_K) {
                 return true;
@@ -67,19 +69,33 @@ public class ItemLightSignalHPx3 extends Item {
                 // Yaw turned into 16 steps of 22.5 degrees, offset by 180 so the block faces the
                 // player.
                 int meta = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                world.func_147465_d(x, y, z, GSAR.proxy.blockLightSignalHPx3, meta, 3);
+                world.func_147465_d(x, y, z, this.signalBlock(), meta, 3);
 
                 --itemStack.field_77994_a;
 
-                TileEntityBlockLightSignals tileE = (TileEntityBlockLightSignals) world.func_147438_o(x, y, z);
-
-                // Fills the cells above with the filler blocks and sends the facing again.
-                if (tileE != null) {
-                    tileE.setLightSignalsBBState();
-                }
+                this.onPlaced(entityPlayer, world, x, y, z);
 
                 return true;
             }
+        }
+    }
+
+    /**
+     * The block this item places, read from the proxy at each use.
+     */
+    protected Block signalBlock() {
+        return GSAR.proxy.blockLightSignalHPx3;
+    }
+
+    /**
+     * Runs on the server once the block is set and the stack shrunk.
+     */
+    protected void onPlaced(EntityPlayer entityPlayer, World world, int x, int y, int z) {
+        TileEntityBlockLightSignals tileE = (TileEntityBlockLightSignals) world.func_147438_o(x, y, z);
+
+        // Fills the cells above with the filler blocks and sends the facing again.
+        if (tileE != null) {
+            tileE.setLightSignalsBBState();
         }
     }
 }

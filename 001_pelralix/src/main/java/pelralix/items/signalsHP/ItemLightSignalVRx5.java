@@ -1,85 +1,21 @@
 package pelralix.items.signalsHP;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import pelralix.GSAR;
-import pelralix.entities.signalsHP.TileEntityBlockLightSignals;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
-import net.minecraft.world.World;
+import net.minecraft.block.Block;
 
 /**
  * Item that places a distant light signal on a five-high mast on its stand and fills the
  * cells above it.
  */
-public class ItemLightSignalVRx5 extends Item {
+public class ItemLightSignalVRx5 extends ItemLightSignalHPx3 {
 
     public ItemLightSignalVRx5(String itemName) {
-        this.func_77655_b(itemName);
-        this.field_77777_bU = 1;
-        this.func_77637_a(GSAR.tabGSARSignalsHP);
-    }
-
-    public ItemLightSignalVRx5 register(String regist) {
-        GameRegistry.registerItem(this, regist);
-        return this;
+        super(itemName);
     }
 
     @Override
-    public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        // Nothing is placed under a block or against a block that is not solid.
-        if (side == 0) {
-            return false;
-        } else if (!world.func_147439_a(x, y, z).func_149688_o().func_76220_a()) {
-            return false;
-        } else {
-            // Step from the clicked block to the cell on the clicked face.
-            if (side == 1) {
-                y++;
-            }
-
-            if (side == 2) {
-                --z;
-            }
-
-            if (side == 3) {
-                ++z;
-            }
-
-            if (side == 4) {
-                --x;
-            }
-
-            if (side == 5) {
-                ++x;
-            }
-
-            if (!entityPlayer.func_82247_a(x, y, z, side, itemStack)) {
-                return false;
-            } else if (!GSAR.proxy.blockLightSignalVRx5.func_149742_c(world, x, y, z)) {
-                return false;
-            } else if (world.field_72995_K) {
-                return true;
-            } else {
-                // Yaw turned into 16 steps of 22.5 degrees, offset by 180 so the block faces the
-                // player.
-                int meta = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                world.func_147465_d(x, y, z, GSAR.proxy.blockLightSignalVRx5, meta, 3);
-
-                --itemStack.field_77994_a;
-
-                TileEntityBlockLightSignals tileE = (TileEntityBlockLightSignals) world.func_147438_o(x, y, z);
-
-                // Fills the cells above with the filler blocks and sends the facing again.
-                if (tileE != null) {
-                    tileE.setLightSignalsBBState();
-                }
-
-                return true;
-            }
-        }
+    protected Block signalBlock() {
+        return GSAR.proxy.blockLightSignalVRx5;
     }
 }
