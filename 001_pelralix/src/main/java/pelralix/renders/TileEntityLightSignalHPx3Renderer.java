@@ -1,6 +1,6 @@
 package pelralix.renders;
 
-import pelralix.entities.signalsHP.TileEntityLightSignalHPx3;
+import pelralix.entities.signalsHP.TileEntityBlockLightSignals;
 import pelralix.models.ModelLightSignals;
 
 import net.minecraft.block.Block;
@@ -15,23 +15,32 @@ import org.lwjgl.opengl.GL11;
 /**
  * Renders the main light signal on a three-high mast and lights the lamps of its aspect:
  * Hp0 red, Hp1 green, Hp2 green and yellow, RA12 red and white, and the yellow aspect yellow alone.
+ * The renderers of the five-high mast and of the distant signals extend it: they pass fiveHigh and
+ * override the mast, sign and lamp methods.
  */
 public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer {
 	
-	private ModelLightSignals lightSignalsModels;
+	protected ModelLightSignals lightSignalsModels;
+	
+	private final boolean fiveHigh;
 	
 	private ResourceLocation Texture = new ResourceLocation("pelralix:textures/models/light_signalHP.png");
 	private ResourceLocation TextureLight = new ResourceLocation("pelralix:textures/models/light_signal_HPL.png");
 
 	public TileEntityLightSignalHPx3Renderer()
+	{	this(false);
+	}
+	
+	protected TileEntityLightSignalHPx3Renderer(boolean fiveHigh)
 	{	super();
+		this.fiveHigh = fiveHigh;
 		lightSignalsModels = new ModelLightSignals();
 	}
 	
 	@Override
 	 public void func_147500_a(TileEntity tileE, double x, double y, double z, float tick)
     {
-        TileEntityLightSignalHPx3 tileELightSignal = (TileEntityLightSignalHPx3) tileE;
+        TileEntityBlockLightSignals tileELightSignal = (TileEntityBlockLightSignals) tileE;
 
         int meta = 0;
         
@@ -55,15 +64,25 @@ public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer
         GL11.glRotatef(-f3, 0.0F, 1.0F, 0.0F);
         
         //Model
-        // Together with the +3 above this draws the shorter mast two blocks lower, as for BU0x3;
-        // the mast sign sits one block above it.
-        GL11.glTranslatef(0.0F, -5.0F, 0.0F);
-    	Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-    	lightSignalsModels.renderBaseHPx3();
-    	GL11.glPushMatrix();
-    	GL11.glTranslatef(0.0F, 1.0F, 0.0F);
-    	lightSignalsModels.renderBaseSignHP();
-    	GL11.glPopMatrix();
+        if (this.fiveHigh)
+        {
+        	GL11.glTranslatef(0.0F, -3.0F, 0.0F);
+        	Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
+        	this.renderBase();
+        	this.renderSign();
+        }
+        else
+        {
+        	// Together with the +3 above this draws the shorter mast two blocks lower, as for BU0x3;
+        	// the mast sign sits one block above it.
+        	GL11.glTranslatef(0.0F, -5.0F, 0.0F);
+        	Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
+        	this.renderBase();
+        	GL11.glPushMatrix();
+        	GL11.glTranslatef(0.0F, 1.0F, 0.0F);
+        	this.renderSign();
+        	GL11.glPopMatrix();
+        }
        
         //render light
         int i = 15728880;
@@ -79,6 +98,38 @@ public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)k / 1.0F);
     	func_147499_a(TextureLight);
+        this.renderLights(tileELightSignal);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
+        GL11.glDepthMask(true);
+        GL11.glEnable(GL11.GL_CULL_FACE); 
+        GL11.glPopMatrix();
+        
+        GL11.glPopMatrix();
+    }
+
+	/**
+	 * Draws the mast.
+	 */
+	protected void renderBase()
+	{
+		lightSignalsModels.renderBaseHPx3();
+	}
+
+	/**
+	 * Draws the mast sign.
+	 */
+	protected void renderSign()
+	{
+		lightSignalsModels.renderBaseSignHP();
+	}
+
+	/**
+	 * Draws the lit lamps of the aspect; the light texture is bound already.
+	 */
+	protected void renderLights(TileEntityBlockLightSignals tileELightSignal)
+	{
         // The controller sets at most one aspect; they are tested in its order.
         if (tileELightSignal.AspectLightSignalGreen) {
         	// Hp1: green alone.
@@ -97,13 +148,5 @@ public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer
         	// No aspect set: Hp0, red.
         	lightSignalsModels.renderSignalsLightRed();
         }
-        GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glDisable(GL11.GL_BLEND);
-        GL11.glEnable(GL11.GL_ALPHA_TEST);
-        GL11.glDepthMask(true);
-        GL11.glEnable(GL11.GL_CULL_FACE); 
-        GL11.glPopMatrix();
-        
-        GL11.glPopMatrix();
-    }
+	}
 }

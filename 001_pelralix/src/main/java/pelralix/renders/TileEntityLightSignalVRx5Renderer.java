@@ -1,99 +1,18 @@
 package pelralix.renders;
 
-import pelralix.entities.signalsHP.TileEntityLightSignalVRx5;
-import pelralix.models.ModelLightSignals;
-
-import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.OpenGlHelper;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
  * Renders the distant light signal on a five-high mast and lights the lamps of its aspect:
  * Vr0 both yellow lamps, Vr1 green, Vr2 green and yellow.
  */
-public class TileEntityLightSignalVRx5Renderer extends TileEntitySpecialRenderer {
-	
-	private ModelLightSignals lightSignalsModels;
-	
-	private ResourceLocation Texture = new ResourceLocation("pelralix:textures/models/light_signalHP.png");
-	private ResourceLocation TextureLight = new ResourceLocation("pelralix:textures/models/light_signal_HPL.png");
+public class TileEntityLightSignalVRx5Renderer extends TileEntityLightSignalVRx3Renderer {
 
 	public TileEntityLightSignalVRx5Renderer()
-	{	super();
-		lightSignalsModels = new ModelLightSignals();
+	{	super(true);
 	}
-	
-	@Override
-	 public void func_147500_a(TileEntity tileE, double x, double y, double z, float tick)
-    {
-        TileEntityLightSignalVRx5 tileELightSignal = (TileEntityLightSignalVRx5) tileE;
 
-        int meta = 0;
-        
-		// With no world, metadata is not read and the signal keeps the default facing.
-		if(tileE.func_145831_w() == null)
-		{
-			meta = 0;
-		}
-        else
-        {
-			Block block = tileE.func_145838_q();
-	        meta = tileE.func_145832_p();
-	        if(block != null && meta == 0)
-	        {	meta = tileE.func_145832_p();
-	        }
-        }
-        GL11.glPushMatrix();
-        GL11.glTranslatef((float)x + 0.5F, (float)y + 3.0F, (float)z + 0.5F);
-        // Sixteen facings of 22.5 degrees each, for example meta 12 gives 270 degrees.
-        float f3 = meta * 360 / 16.0F;
-        GL11.glRotatef(-f3, 0.0F, 1.0F, 0.0F);
-        
-        //Model
-        GL11.glTranslatef(0.0F, -3.0F, 0.0F);
-    	Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-    	lightSignalsModels.renderBaseVR();
-    	lightSignalsModels.renderBaseSignVR();
-       
-        //render light
-        int i = 15728880;
-        int j = i % 65536;
-        int k = i / 65536;
-        
-        GL11.glPushMatrix();
-        // Additive blending with lighting off gives the glowing look; lighting is turned back on
-        // after the draw.
-        GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-        GL11.glDisable(GL11.GL_LIGHTING);
-        GL11.glDepthMask(true);
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)k / 1.0F);
-    	func_147499_a(TextureLight);
-        // The controller sets at most one aspect; they are tested in its order.
-        if (tileELightSignal.AspectLightSignalGreen) {
-        	// Vr1: green.
-        	lightSignalsModels.renderSignalsLightGreen();
-        } else if (tileELightSignal.AspectLightSignalGreenYellow) {
-        	// Vr2: green and yellow.
-        	lightSignalsModels.renderSignalsLightGreen();
-        	lightSignalsModels.renderSignalsLightYellow();
-        } else {
-        	// Vr0, also for the aspects a distant signal does not show: both yellow lamps.
-        	lightSignalsModels.renderSignalsLightYellow();
-        	lightSignalsModels.renderSignalsLightYellowVR();
-        }
-        GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glDisable(GL11.GL_BLEND);
-        GL11.glEnable(GL11.GL_ALPHA_TEST);
-        GL11.glDepthMask(true);
-        GL11.glEnable(GL11.GL_CULL_FACE); 
-        GL11.glPopMatrix();
-        
-        GL11.glPopMatrix();
-    }
+	@Override
+	protected void renderBase()
+	{
+		lightSignalsModels.renderBaseVR();
+	}
 }
