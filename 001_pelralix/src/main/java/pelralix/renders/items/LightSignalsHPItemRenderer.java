@@ -12,11 +12,11 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Item renderer for the main light signals, x3 and x5 alike: it draws the shortened item mast with the
- * signal box and no lit lamps.
+ * signal box and no lit lamps. LightSignalsVRItemRenderer extends it with the distant signal's model.
  */
 public class LightSignalsHPItemRenderer implements IItemRenderer{
 
-	private ModelLightSignals lightSignalsModels;
+	protected ModelLightSignals lightSignalsModels;
 	private ResourceLocation Texture;
 	
 	public LightSignalsHPItemRenderer(){
@@ -47,7 +47,7 @@ public class LightSignalsHPItemRenderer implements IItemRenderer{
 		GL11.glRotatef(30F, 0F, 0F, 1F);
 		GL11.glTranslatef(1.2F, 0.5F, 1.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		this.lightSignalsModels.renderBaseItemHP();
+		this.renderModel();
 		
 		GL11.glPopMatrix();
 	
@@ -57,7 +57,7 @@ public class LightSignalsHPItemRenderer implements IItemRenderer{
 		GL11.glRotatef(-110F, 0F, 1F, 0F);
 		GL11.glTranslatef(0.7F, 1.5F, 0.2F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		this.lightSignalsModels.renderBaseItemHP();
+		this.renderModel();
 		
 		GL11.glPopMatrix();
 	
@@ -67,7 +67,7 @@ public class LightSignalsHPItemRenderer implements IItemRenderer{
 		// Lowered so the tall mast fits the slot.
 		GL11.glTranslatef(0.0F, -0.95F, 0.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		this.lightSignalsModels.renderBaseItemHP();
+		this.renderModel();
 		
 		GL11.glPopMatrix();
 	
@@ -75,7 +75,7 @@ public class LightSignalsHPItemRenderer implements IItemRenderer{
 		GL11.glPushMatrix();
 		GL11.glScalef(1.0F, 1.0F, 1.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		this.lightSignalsModels.renderBaseItemHP();
+		this.renderModel();
 		
 		GL11.glPopMatrix();
 	
@@ -83,11 +83,18 @@ public class LightSignalsHPItemRenderer implements IItemRenderer{
 		GL11.glPushMatrix();
 		GL11.glScalef(2.0F, 2.0F, 2.0F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
-		this.lightSignalsModels.renderBaseItemHP();
+		this.renderModel();
 		
 		GL11.glPopMatrix();
 	
 	}
 		
+	}
+
+	/**
+	 * Draws the item model under the bound texture.
+	 */
+	protected void renderModel() {
+		this.lightSignalsModels.renderBaseItemHP();
 	}
 }

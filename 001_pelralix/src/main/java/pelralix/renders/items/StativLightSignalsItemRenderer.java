@@ -11,18 +11,27 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the labelled light-signal stand for every item render type.
+ * Draws the labelled light-signal stand for every item render type. The renderers of the other
+ * stands extend it with their own texture and model.
  */
 public class StativLightSignalsItemRenderer implements IItemRenderer
 {
 	
-	private ModelLightSignals lightSignalsModels;	
+	protected ModelLightSignals lightSignalsModels;	
 	private ResourceLocation texture;
 	
     public StativLightSignalsItemRenderer()
     {    
     	this.lightSignalsModels = new ModelLightSignals();		
 		this.texture = new ResourceLocation("pelralix:textures/models/light_signalHP.png");
+    }
+    
+    /**
+     * For a stand drawn from another model, which the subclass builds itself.
+     */
+    protected StativLightSignalsItemRenderer(String texture)
+    {
+		this.texture = new ResourceLocation(texture);
     }
     
 	@Override
@@ -50,7 +59,7 @@ public class StativLightSignalsItemRenderer implements IItemRenderer
 			GL11.glRotatef(30f, 0.0F, 0.0F, 1.0F);
 			GL11.glTranslatef(0.5F, -0.1F, 0.5F);
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			this.lightSignalsModels.renderBaseStativ();
+			this.renderModel();
 			
 			GL11.glPopMatrix();	
         }
@@ -62,7 +71,7 @@ public class StativLightSignalsItemRenderer implements IItemRenderer
 			GL11.glRotatef(-110f, 0.0F, 1.0F, 0.0F);
 			GL11.glTranslatef(0.7F, 0.8F, 0.2F); 		
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			this.lightSignalsModels.renderBaseStativ();
+			this.renderModel();
 			
 			GL11.glPopMatrix();	
         }
@@ -74,7 +83,7 @@ public class StativLightSignalsItemRenderer implements IItemRenderer
 			GL11.glScalef(1.4F, 1.4F, 1.4F); 
 			GL11.glTranslatef(0.0F, -0.5F, 0.0F); 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			this.lightSignalsModels.renderBaseStativ();
+			this.renderModel();
 			
 			GL11.glPopMatrix();	
         }		
@@ -84,7 +93,7 @@ public class StativLightSignalsItemRenderer implements IItemRenderer
 			GL11.glPushMatrix();
 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			this.lightSignalsModels.renderBaseStativ();
+			this.renderModel();
 			
 			GL11.glPopMatrix();	
 		}	
@@ -95,10 +104,17 @@ public class StativLightSignalsItemRenderer implements IItemRenderer
 
 			GL11.glScalef(2F, 2F, 2F); 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-			this.lightSignalsModels.renderBaseStativ();
+			this.renderModel();
 			
 			GL11.glPopMatrix();	
 		}
 	}
     
+	/**
+	 * Draws the stand model under the bound texture.
+	 */
+	protected void renderModel()
+	{
+		this.lightSignalsModels.renderBaseStativ();
+	}
 }
