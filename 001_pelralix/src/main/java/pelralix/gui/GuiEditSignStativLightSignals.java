@@ -19,6 +19,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.tileentity.TileEntity;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -30,6 +31,8 @@ import org.lwjgl.opengl.GL11;
  * onGuiClosed() sends the edited labels to the server and the other clients.
  * <p>
  * mouseClicked passes clicks to the text fields so they can be focused.
+ * <p>
+ * GuiEditSignStativSemiSignals extends it and overrides only the calls on its own stand.
  */
 @SideOnly(Side.CLIENT)
 public class GuiEditSignStativLightSignals extends GuiScreen {
@@ -40,6 +43,7 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 	Minecraft MC = Minecraft.func_71410_x();
 
 	private GuiButton doneBtn;
+	private TileEntity tileStativ;
 	private TileEntityStativLightSignals tileStativLightSignals;
 	GuiTextField editTextField_Station;
 	GuiTextField editTextField_Signal;
@@ -51,7 +55,15 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 	private String editMsg_SIGNAL2 = GuiModI18.gui(guiName, "editMsg_SIGNAL2");
 
 	public GuiEditSignStativLightSignals(TileEntityStativLightSignals tileEntity) {
+		this((TileEntity) tileEntity);
 		this.tileStativLightSignals = tileEntity;
+	}
+
+	/**
+	 * For the editor of another stand, which keeps its own reference for the overridden calls.
+	 */
+	protected GuiEditSignStativLightSignals(TileEntity tileEntity) {
+		this.tileStativ = tileEntity;
 	}
 
 	/**
@@ -123,7 +135,7 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 	@Override
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l && button.field_146127_k == 0) {
-			tileStativLightSignals.func_70296_d();
+			tileStativ.func_70296_d();
 			this.field_146297_k.func_147108_a((GuiScreen) null);
 		}
 	}
@@ -152,7 +164,7 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 				50, 10);
 		this.editTextField_Signal.func_146203_f(6);
 		// The stand stays locked while this screen is open; the close handler unlocks it.
-		this.tileStativLightSignals.setEditable(false);
+		this.setEditable(false);
 	}
 
 	/**
@@ -163,8 +175,7 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 		this.editTextField_Station.func_146178_a();
 		this.editTextField_Signal.func_146178_a();
 		// Copied every tick, so the packets built on close carry the latest text.
-		this.tileStativLightSignals.signLSigStativ[0] = this.editTextField_Station.func_146179_b();
-		this.tileStativLightSignals.signLSigStativ[1] = this.editTextField_Signal.func_146179_b();
+		this.setLabels(this.editTextField_Station.func_146179_b(), this.editTextField_Signal.func_146179_b());
 	}
 
 	/**
@@ -179,9 +190,9 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 			this.field_146289_q.func_78275_b(false);
 		}
 		CPacketUpdateSignSignals thePacketC = new CPacketUpdateSignSignals(
-				this.tileStativLightSignals);
+				this.tileStativ);
 		SPacketUpdateSignSignals thePacketS = new SPacketUpdateSignSignals(
-				this.tileStativLightSignals);
+				this.tileStativ);
 		try {
 			List<Object> list = new LinkedList<>();
 			GSAR.proxy.packetPipeline.encode(thePacketC, list);
@@ -194,7 +205,7 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		this.tileStativLightSignals.setEditable(true);
+		this.setEditable(true);
 	}
 
 	private void drawSignStativ() {
@@ -206,11 +217,26 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 		GL11.glScalef(-SizePercent, -SizePercent, -SizePercent);
 		GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 		// The stand faces one of 16 steps of 22.5 degrees.
-		float rotation = this.tileStativLightSignals.func_145832_p() * 360 / 16.0F;
+		float rotation = this.tileStativ.func_145832_p() * 360 / 16.0F;
 		GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(0.0F, -1.05F, 0.0F);
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileStativLightSignals, -0.5D, -0.5D, -0.5D, 0.0F);
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileStativ, -0.5D, -0.5D, -0.5D, 0.0F);
 		GL11.glPopMatrix();
+	}
+
+	/**
+	 * Locks the stand while this screen is open, or unlocks it.
+	 */
+	protected void setEditable(boolean editable) {
+		this.tileStativLightSignals.setEditable(editable);
+	}
+
+	/**
+	 * Copies the station and signal labels into the stand.
+	 */
+	protected void setLabels(String station, String signal) {
+		this.tileStativLightSignals.signLSigStativ[0] = station;
+		this.tileStativLightSignals.signLSigStativ[1] = signal;
 	}
 
 }

@@ -68,7 +68,7 @@ public class HPSignalsTest {
 		w.set(3, 64, 0, Blocks.field_150348_b);
 		assertTrue(w.useOnTop(GSAR.proxy.itemStativLightSignals, 3, 64, 0, 0F));
 		assertEquals(8, w.world.func_72805_g(3, 65, 0));
-		assertTrue(w.client.field_71462_r instanceof GuiEditSignStativLightSignals);
+		assertSame(GuiEditSignStativLightSignals.class, w.client.field_71462_r.getClass());
 		label(w, "XY", "A1");
 		TileEntityStativLightSignals light = (TileEntityStativLightSignals) w.world.func_147438_o(3, 65, 0);
 		assertArrayEquals(new String[] { "XY", "A1" }, light.signLSigStativ);
