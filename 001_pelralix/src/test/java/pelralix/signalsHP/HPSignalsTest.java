@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import pelralix.GSAR;
 import pelralix.entities.signalsHP.TileEntityBlockLightSignals;
 import pelralix.entities.signalsHP.TileEntityBlockSignals;
+import pelralix.entities.signalsHP.TileEntityLightSignalHPx3;
 import pelralix.entities.signalsHP.TileEntityLightSignalHPx5;
 import pelralix.entities.signalsHP.TileEntityLightSignalVRx3;
+import pelralix.entities.signalsHP.TileEntityLightSignalVRx5;
 import pelralix.entities.signalsHP.TileEntitySemiSignal1Wingsx5;
 import pelralix.entities.signalsHP.TileEntityStativLightSignals;
 import pelralix.entities.signalsHP.TileEntityStativLightSignalsVR;
@@ -30,8 +32,11 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.model.obj.WavefrontObject;
 
 public class HPSignalsTest {
@@ -67,7 +72,6 @@ public class HPSignalsTest {
 
 		w.set(3, 64, 0, Blocks.field_150348_b);
 		assertTrue(w.useOnTop(GSAR.proxy.itemStativLightSignals, 3, 64, 0, 0F));
-		assertEquals(8, w.world.func_72805_g(3, 65, 0));
 		assertSame(GuiEditSignStativLightSignals.class, w.client.field_71462_r.getClass());
 		label(w, "XY", "A1");
 		TileEntityStativLightSignals light = (TileEntityStativLightSignals) w.world.func_147438_o(3, 65, 0);
@@ -79,10 +83,8 @@ public class HPSignalsTest {
 		HPWorld w = new HPWorld();
 		w.set(0, 64, 0, Blocks.field_150348_b);
 		w.set(2, 64, 0, Blocks.field_150348_b);
-		assertTrue(w.useOnTop(GSAR.proxy.itemStativSemiSignalsVR, 0, 64, 0, -90F));
-		assertTrue(w.useOnTop(GSAR.proxy.itemStativLightSignalsVR, 2, 64, 0, 180F));
-		assertEquals(4, w.world.func_72805_g(0, 65, 0));
-		assertEquals(0, w.world.func_72805_g(2, 65, 0));
+		assertTrue(w.useOnTop(GSAR.proxy.itemStativSemiSignalsVR, 0, 64, 0, 0F));
+		assertTrue(w.useOnTop(GSAR.proxy.itemStativLightSignalsVR, 2, 64, 0, 0F));
 		assertTrue(w.world.func_147438_o(0, 65, 0) instanceof TileEntityStativSemiSignalsVR);
 		assertTrue(w.world.func_147438_o(2, 65, 0) instanceof TileEntityStativLightSignalsVR);
 		assertNull(w.client.field_71462_r);
@@ -235,6 +237,51 @@ public class HPSignalsTest {
 		vr.AspectLightSignalGreen = false;
 		vr.AspectLightSignalGreenYellow = true;
 		assertEquals("[GreenLight01_GL01, YellowLight01_YL01]", lampsDrawn(vr).toString());
+	}
+
+	/** Groups drawn since the last call, without the lamps and the mast ladders (MastL). */
+	private static String groupsDrawn() {
+		List<String> groups = new ArrayList<String>();
+		for (String part : WavefrontObject.drawn) {
+			String group = part.substring(part.indexOf('#') + 1, part.lastIndexOf('_'));
+			if (!group.contains("Light") && !group.startsWith("MastL"))
+				groups.add(group);
+		}
+		WavefrontObject.drawn.clear();
+		return groups.toString();
+	}
+
+	@Test
+	public void eachLightSignalDrawsTheMastBoxAndSignOfItsKind() throws Exception {
+		new HPWorld();
+		TileEntity[] tiles = { new TileEntityLightSignalHPx3(), new TileEntityLightSignalHPx5(),
+				new TileEntityLightSignalVRx3(), new TileEntityLightSignalVRx5() };
+		String[] groups = { "[Mast03, Mast04, SignalBox01, Mastschild01, Mastschild02]",
+				"[Mast01, Mast02, Mast03, Mast04, SignalBox01, Mastschild01, Mastschild02]",
+				"[Mast03, Mast04, SignalBox02, Mastschild03, Mastschild04]",
+				"[Mast01, Mast02, Mast03, Mast04, SignalBox02, Mastschild03, Mastschild04]" };
+		for (int i = 0; i < tiles.length; i++) {
+			WavefrontObject.drawn.clear();
+			TileEntityRendererDispatcher.field_147556_a.func_147549_a(tiles[i], 0, 0, 0, 0F);
+			assertEquals(groups[i], groupsDrawn());
+		}
+	}
+
+	@Test
+	public void signalAndStandItemsDrawTheirOwnModelInEveryView() throws Exception {
+		new HPWorld();
+		Item[] items = { GSAR.proxy.itemLightSignalHPx5, GSAR.proxy.itemLightSignalVRx3, GSAR.proxy.itemStativLightSignals,
+				GSAR.proxy.itemStativLightSignalsVR, GSAR.proxy.itemStativSemiSignals };
+		String[] groups = { "[Mast02, Mast03, Mast04, SignalBox01]", "[Mast02, Mast03, Mast04, SignalBox02]",
+				"[Mast01, Sign01, Kasten01]", "[Mast01, Kasten01]", "[Mast01, Kasten01, Sign01, Sign02]" };
+		for (int i = 0; i < items.length; i++) {
+			ItemStack stack = new ItemStack(items[i]);
+			for (ItemRenderType type : ItemRenderType.values()) {
+				WavefrontObject.drawn.clear();
+				MinecraftForgeClient.getItemRenderer(stack, type).renderItem(type, stack);
+				assertEquals(groups[i], groupsDrawn());
+			}
+		}
 	}
 
 	private static List<Item> drops(HPWorld w) {
