@@ -1,34 +1,40 @@
 package pelralix.items.signalsBU;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import pelralix.GSAR;
+import pelralix.items.ItemSignalsBase;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
  * Item that places a crossbuck standing on top of a block or hanging on its side.
  */
-public class ItemRailCross extends Item {
+public class ItemRailCross extends ItemSignalsBase {
 
     public ItemRailCross(String itemName, int stackSize) {
-        this.func_77655_b(itemName);
-        this.field_77777_bU = stackSize;
-        this.func_111206_d("sign");
-        this.func_77637_a(GSAR.tabGSARSignalsBU);
+        super(itemName, stackSize, GSAR.tabGSARSignalsBU);
     }
 
-    public ItemRailCross register(String regist) {
-        GameRegistry.registerItem(this, regist);
-        return this;
+    @Override
+    protected Block getSignalBlock() {
+        return GSAR.proxy.blockRailCross;
+    }
+
+    /**
+     * The form hung on the side of a block.
+     */
+    protected Block getWallBlock() {
+        return GSAR.proxy.blockRailCrossWall;
     }
 
     @Override
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        // On the top face it stands like any signal, turned towards the player.
+        if (side == 1) {
+            return super.func_77648_a(itemStack, entityPlayer, world, x, y, z, side, hitX, hitY, hitZ);
+        }
         // Nothing is placed under a block, and only a solid block carries it.
         if (side == 0) {
             return false;
@@ -36,10 +42,6 @@ public class ItemRailCross extends Item {
             return false;
         } else {
             // Step to the cell next to the clicked face.
-            if (side == 1) {
-                y++;
-            }
-
             if (side == 2) {
                 --z;
             }
@@ -58,20 +60,13 @@ public class ItemRailCross extends Item {
 
             if (!entityPlayer.func_82247_a(x, y, z, side, itemStack)) {
                 return false;
-            } else if (!GSAR.proxy.blockRailCross.func_149742_c(world, x, y, z)) {
+            } else if (!this.getSignalBlock().func_149742_c(world, x, y, z)) {
                 return false;
             } else if (world.field_72995_K) {
                 return true;
             } else {
-                if (side == 1) {
-                    // Yaw in 16 steps of 22.5 degrees, the rotation the renderer reads.
-                    int meta = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-                    world.func_147465_d(x, y, z, GSAR.proxy.blockRailCross, meta, 3);
-                } else {
-                    // The wall block keeps the clicked side (2 to 5) as its facing.
-                    world.func_147465_d(x, y, z, GSAR.proxy.blockRailCrossWall, side, 3);
-                }
-
+                // The wall block keeps the clicked side (2 to 5) as its facing.
+                world.func_147465_d(x, y, z, this.getWallBlock(), side, 3);
                 --itemStack.field_77994_a;
                 return true;
             }
