@@ -15,12 +15,19 @@ import org.lwjgl.opengl.GL11;
  */
 public class RailCrossLightItemRenderer implements IItemRenderer {
 
-    private ModelRailCross modelRailCross;
+    protected ModelRailCross modelRailCross;
     private ResourceLocation Texture;
 
     public RailCrossLightItemRenderer() {
+        this("pelralix:textures/models/railcross_light.png");
         this.modelRailCross = new ModelRailCross();
-        this.Texture = new ResourceLocation("pelralix:textures/models/railcross_light.png");
+    }
+
+    /**
+     * For an item held the same way whose renderer brings its own model.
+     */
+    protected RailCrossLightItemRenderer(String texture) {
+        this.Texture = new ResourceLocation(texture);
     }
 
     @Override
@@ -71,6 +78,10 @@ public class RailCrossLightItemRenderer implements IItemRenderer {
 
     private void render() {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(this.Texture);
+        this.renderModel();
+    }
+
+    protected void renderModel() {
         this.modelRailCross.renderBaseLight();
     }
 }

@@ -15,12 +15,19 @@ import org.lwjgl.opengl.GL11;
  */
 public class SignalRA11WItemRenderer implements IItemRenderer {
 
-    private ModelSignalRA11 modelSignalRA11;
+    protected ModelSignalRA11 modelSignalRA11;
     private ResourceLocation Texture;
 
     public SignalRA11WItemRenderer() {
+        this("pelralix:textures/models/light_signalHP.png");
         this.modelSignalRA11 = new ModelSignalRA11();
-        this.Texture = new ResourceLocation("pelralix:textures/models/light_signalHP.png");
+    }
+
+    /**
+     * For an item held the same way whose renderer brings its own model.
+     */
+    protected SignalRA11WItemRenderer(String texture) {
+        this.Texture = new ResourceLocation(texture);
     }
 
     @Override
@@ -72,6 +79,10 @@ public class SignalRA11WItemRenderer implements IItemRenderer {
 
     private void render() {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(this.Texture);
+        this.renderModel();
+    }
+
+    protected void renderModel() {
         this.modelSignalRA11.renderBaseRA11W();
     }
 }
