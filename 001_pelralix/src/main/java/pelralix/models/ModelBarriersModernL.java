@@ -12,7 +12,14 @@ public class ModelBarriersModernL {
     private IModelCustom model;
 
     public ModelBarriersModernL() {
-        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/BarriersModernL.obj"));
+        this("pelralix:models/BarriersModernL.obj");
+    }
+
+    /**
+     * For the mirror image, whose groups have the same names.
+     */
+    protected ModelBarriersModernL(String objFile) {
+        this.model = AdvancedModelLoader.loadModel(new ResourceLocation(objFile));
     }
 
     public void renderBase() {

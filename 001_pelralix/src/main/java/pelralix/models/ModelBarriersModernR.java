@@ -1,40 +1,11 @@
 package pelralix.models;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-
 /**
  * Groups of the right modern barrier, the mirror image of ModelBarriersModernL.
  */
-public class ModelBarriersModernR {
-
-    private IModelCustom model;
+public class ModelBarriersModernR extends ModelBarriersModernL {
 
     public ModelBarriersModernR() {
-        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/BarriersModernR.obj"));
-    }
-
-    public void renderBase() {
-        model.renderPart("ModernBarriersStativ01_MBS01");
-    }
-
-    public void renderArmBase() {
-        model.renderPart("ModernBarriersArm00_MBA00");
-    }
-
-    /**
-     * Draws arm segment 1 to 10 only if the arm is that long. The arm reaches barrierSize + 1
-     * blocks beyond the post, as far as the tile lays its helper blocks, so barrierSize 9 shows
-     * all ten segments.
-     */
-    public void renderArms(int barrierSize, int segment) {
-        if (segment <= barrierSize + 1) {
-            model.renderPart(String.format("ModernBarriersArm%02d_MBA%02d", segment, segment));
-        }
-    }
-
-    public void renderItemArmBase() {
-        model.renderPart("ModernBarriersArmItem01_MBAI01");
+        super("pelralix:models/BarriersModernR.obj");
     }
 }

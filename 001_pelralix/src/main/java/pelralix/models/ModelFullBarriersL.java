@@ -12,7 +12,14 @@ public class ModelFullBarriersL {
     private IModelCustom model;
 
     public ModelFullBarriersL() {
-        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/FullBarriersL.obj"));
+        this("pelralix:models/FullBarriersL.obj");
+    }
+
+    /**
+     * For the mirror image, whose groups have the same names.
+     */
+    protected ModelFullBarriersL(String objFile) {
+        this.model = AdvancedModelLoader.loadModel(new ResourceLocation(objFile));
     }
 
     public void renderBase() {

@@ -1,49 +1,11 @@
 package pelralix.models;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.AdvancedModelLoader;
-import net.minecraftforge.client.model.IModelCustom;
-
 /**
  * Groups of the right full barrier, the mirror image of ModelFullBarriersL.
  */
-public class ModelFullBarriersR {
-
-    private IModelCustom model;
+public class ModelFullBarriersR extends ModelFullBarriersL {
 
     public ModelFullBarriersR() {
-        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/FullBarriersR.obj"));
-    }
-
-    public void renderBase() {
-        model.renderPart("BarriersStativ01_BS01");
-    }
-
-    public void renderBase2() {
-        model.renderPart("BarriersDrive01_BD01");
-    }
-
-    public void renderReels() {
-        model.renderPart("BarriersReels01_BR01");
-    }
-
-    public void renderArmBase() {
-        model.renderPart("BarriersArm01_BA01");
-    }
-
-    public void renderArm2Base() {
-        model.renderPart("BarriersArm02_BA02");
-    }
-
-    public void renderArmBase2() {
-        model.renderPart("BarriersArmHub01_BAH01");
-    }
-
-    public void renderBell() {
-        model.renderPart("BarriersBell01_BBL01");
-    }
-
-    public void renderItem() {
-        model.renderPart("BarriersArmItem01_BAI01");
+        super("pelralix:models/FullBarriersR.obj");
     }
 }

@@ -12,7 +12,14 @@ public class ModelHalfBarriersL {
     private IModelCustom model;
 
     public ModelHalfBarriersL() {
-        this.model = AdvancedModelLoader.loadModel(new ResourceLocation("pelralix:models/HalfBarriersL.obj"));
+        this("pelralix:models/HalfBarriersL.obj");
+    }
+
+    /**
+     * For the mirror image, whose groups have the same names.
+     */
+    protected ModelHalfBarriersL(String objFile) {
+        this.model = AdvancedModelLoader.loadModel(new ResourceLocation(objFile));
     }
 
     public void renderBase() {
