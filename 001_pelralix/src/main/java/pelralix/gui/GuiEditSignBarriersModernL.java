@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import pelralix.GSAR;
+import pelralix.entities.signalsBU.TileEntityBarriers;
 import pelralix.entities.signalsBU.TileEntityBarriersModernL;
 import pelralix.packet.CPacketUpdateSignSignals;
 import pelralix.packet.SPacketUpdateSignSignals;
@@ -33,14 +34,31 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 	Minecraft MC = Minecraft.func_71410_x();
 
 	private GuiButton doneBtn;
-	private TileEntityBarriersModernL tileBarriers;
+	private TileEntityBarriers tileBarriers;
+	private TileEntityBarriersModernL tileBarriersL;
 	GuiTextField editTextField_SIZE;
 	private String guiName = this.getClass().getSimpleName();
 	private String editMsg_TITLE = GuiModI18.gui(guiName, "editMsg_TITLE");
 	private String editMsg_SIZE = GuiModI18.gui(guiName, "editMsg_SIZE");
 
 	public GuiEditSignBarriersModernL(TileEntityBarriersModernL tileEntity) {
+		this((TileEntityBarriers) tileEntity);
+		this.tileBarriersL = tileEntity;
+	}
+
+	/**
+	 * For the right barrier, whose tile keeps its own length and edit lock.
+	 */
+	protected GuiEditSignBarriersModernL(TileEntityBarriers tileEntity) {
 		this.tileBarriers = tileEntity;
+	}
+
+	protected void setBarrierSize(int barrierSize) {
+		this.tileBarriersL.barrierSize = barrierSize;
+	}
+
+	protected void setEditable(boolean editable) {
+		this.tileBarriersL.setEditable(editable);
 	}
 
 	@Override
@@ -98,7 +116,7 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 		this.editTextField_SIZE = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 20, 10);
 		// One digit: the block keeps ten cells above it, so 9 is the longest arm.
 		this.editTextField_SIZE.func_146203_f(1);
-		this.tileBarriers.setEditable(false);
+		this.setEditable(false);
 	}
 
 	/**
@@ -108,7 +126,7 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 	public void func_73876_c() {
 		this.editTextField_SIZE.func_146178_a();
 		String size = this.editTextField_SIZE.func_146179_b();
-		this.tileBarriers.barrierSize = size.isEmpty() ? 0 : Integer.parseInt(size);
+		this.setBarrierSize(size.isEmpty() ? 0 : Integer.parseInt(size));
 	}
 
 	@Override
@@ -131,7 +149,7 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		this.tileBarriers.setEditable(true);
+		this.setEditable(true);
 	}
 
 	@Override
