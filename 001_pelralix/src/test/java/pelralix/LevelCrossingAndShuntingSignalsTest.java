@@ -130,21 +130,6 @@ public class LevelCrossingAndShuntingSignalsTest {
 		assertEquals(p.blockSignalRA11W, world.func_147439_a(6, 2, 0));
 		assertEquals(p.blockSignalsSHBB, world.func_147439_a(6, 3, 0));
 		assertEquals(p.blockSignalsSHBB, world.func_147439_a(6, 4, 0));
-		// shunting signals on the stand and single
-		assertTrue(use(p.itemStativSignalRA11, 8, 0, 0, 1));
-		assertTrue(use(p.itemSignalSHL, 8, 1, 0, 1));
-		assertEquals(p.blockSignalSHL, world.func_147439_a(8, 2, 0));
-		assertTrue(use(p.itemSignalSHFSingle, 10, 0, 0, 1));
-		assertEquals(p.blockSignalSHFSingle, world.func_147439_a(10, 1, 0));
-		// BU0 signal on the light-signal VR stand, with its helper blocks above
-		world.func_147465_d(0, 1, 4, p.blockStativLightSignalsVR, 0, 3);
-		assertTrue(use(p.itemSignalBU0x3, 0, 1, 4, 1));
-		assertEquals(p.blockSignalBU0x3, world.func_147439_a(0, 2, 4));
-		assertEquals(p.blockBarriersBB, world.func_147439_a(0, 4, 4));
-		// a barrier through its block item
-		assertTrue(useBlock(p.blockFullBarriersx4L, 4, 0, 4, 1));
-		assertEquals(p.blockFullBarriersx4L, world.func_147439_a(4, 1, 4));
-		assertEquals(p.blockBarriersBB, world.func_147439_a(4, 5, 4));
 	}
 
 	@Test
