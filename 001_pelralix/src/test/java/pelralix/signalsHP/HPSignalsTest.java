@@ -140,6 +140,14 @@ public class HPSignalsTest {
 		w.set(0, 63, 0, Blocks.field_150451_bX);
 	}
 
+	/** Ticks the server and the client world n times. */
+	private static void ticks(HPWorld w, int n) {
+		for (int i = 0; i < n; i++) {
+			w.world.tick();
+			w.client.field_71441_e.tick();
+		}
+	}
+
 	@Test
 	public void poweredSemaphoreControllerSetsHp1OrHp2AndTheArmsFollowTickByTick() throws Exception {
 		HPWorld w = new HPWorld();
@@ -151,24 +159,33 @@ public class HPSignalsTest {
 		assertFalse(semi.AspectSemiSignalGreenYellow);
 		w.world.tick();
 		assertEquals(1, semi.rotationArmHP1);
-		for (int i = 0; i < 60; i++)
-			w.world.tick();
+		ticks(w, 60);
 		assertEquals(46, semi.rotationArmHP1);
 		assertEquals(0, semi.rotationArmHP2);
 		// the client's copy got the aspect too
 		TileEntityBlockSignals seen = (TileEntityBlockSignals) w.client.field_71441_e.func_147438_o(0, 66, 0);
 		assertTrue(seen.AspectSemiSignalGreen);
+		assertEquals("[GreenLight01_GL01]", lampsDrawn(seen).toString());
+
+		// the redstone moves to the Hp2 side while the controller stays powered: straight to Hp2
+		w.world.func_147468_f(2, 64, 0);
+		w.set(0, 64, 2, Blocks.field_150451_bX);
+		w.set(0, 64, 1, Blocks.field_150348_b); // the controller's neighbour changes
+		assertTrue(semi.AspectSemiSignalGreenYellow);
+		ticks(w, 60);
+		assertEquals(46, semi.rotationArmHP1);
+		assertEquals(46, semi.rotationArmHP2);
+		assertEquals("[GreenLight01_GL01, YellowLight01_YL01]", lampsDrawn(seen).toString());
 
 		w.set(0, 63, 0, Blocks.field_150348_b); // controller off: Hp0
 		assertFalse(semi.AspectSemiSignalGreen || semi.AspectSemiSignalGreenYellow);
-		for (int i = 0; i < 60; i++)
-			w.world.tick();
+		ticks(w, 60);
 		assertEquals(0, semi.rotationArmHP1);
+		assertEquals(0, semi.rotationArmHP2);
 
 		power(w, 0, 1); // z+1: Hp2
 		assertTrue(semi.AspectSemiSignalGreenYellow);
-		for (int i = 0; i < 60; i++)
-			w.world.tick();
+		ticks(w, 60);
 		assertEquals(46, semi.rotationArmHP1);
 		assertEquals(46, semi.rotationArmHP2);
 	}

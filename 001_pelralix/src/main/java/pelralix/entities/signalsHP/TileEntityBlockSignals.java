@@ -25,8 +25,7 @@ public abstract class TileEntityBlockSignals extends TileEntity {
     public boolean AspectSemiSignalGreen = false;
     public boolean AspectSemiSignalGreenYellow = false;
     /**
-     * Arm positions run from 0 up to 46, because the rise stops only after a call that starts at
-     * 45.
+     * Arm positions run from 0 up to 46.
      */
     public int rotationArmHP1 = 0;
     public int rotationArmHP2 = 0;
@@ -36,24 +35,16 @@ public abstract class TileEntityBlockSignals extends TileEntity {
     }
 
     public void func_145845_h() {
-        // With an aspect set, Green alone raises arm 1 only, and GreenYellow raises both arms
-        // together while both are at most 45. Example: starting from 0, GreenYellow takes 46 calls
-        // to bring both arms to 46.
-        if (this.AspectSemiSignalGreen || this.AspectSemiSignalGreenYellow) {
-            if (this.AspectSemiSignalGreen && rotationArmHP1 <= 45 && !this.AspectSemiSignalGreenYellow && rotationArmHP2 <= 45) {
-                rotationArmHP1 += 1;
-            } else if (this.AspectSemiSignalGreenYellow && rotationArmHP1 <= 45 && rotationArmHP2 <= 45) {
-                rotationArmHP1 += 1;
-                rotationArmHP2 += 1;
-            }
-        } else if (((!this.AspectSemiSignalGreen && rotationArmHP1 > 0) || (!this.AspectSemiSignalGreenYellow && rotationArmHP2 > 0)) ){
-            if(rotationArmHP1 > 0 && rotationArmHP2 > 0){
-                rotationArmHP1 -= 1;
-                rotationArmHP2 -= 1;
-            }else if (rotationArmHP1 > 0 && rotationArmHP2 <= 45) {
-                rotationArmHP1 -= 1;
-            }
-        }
+        // Each arm moves one unit per call toward the position the flags set: Green gives 46/0,
+        // GreenYellow gives 46/46, neither gives 0/0. Example: starting from 0, GreenYellow takes
+        // 46 calls to bring both arms to 46.
+        this.moveArms(this.AspectSemiSignalGreen || this.AspectSemiSignalGreenYellow ? 46 : 0, this.AspectSemiSignalGreenYellow ? 46 : 0);
+    }
+
+    /** Moves each arm one unit toward its target. */
+    protected void moveArms(int targetArmHP1, int targetArmHP2) {
+        this.rotationArmHP1 += Integer.signum(targetArmHP1 - this.rotationArmHP1);
+        this.rotationArmHP2 += Integer.signum(targetArmHP2 - this.rotationArmHP2);
     }
 
     //NBT Load

@@ -1,5 +1,6 @@
 /*
- * Semi-signal tile entity that uses the inherited two-arm update, so both arms move together.
+ * Semi-signal tile entity that uses the inherited two-arm update, so each arm moves toward the
+ * position the aspect sets.
  */
 package pelralix.entities.signalsHP;
 

@@ -1,6 +1,6 @@
 /*
- * Semi-signal tile entity that keeps the inherited two-arm update, in which both arms move
- * together.
+ * Semi-signal tile entity that keeps the inherited two-arm update, in which each arm moves toward
+ * the position the aspect sets.
  */
 package pelralix.entities.signalsHP;
 

@@ -1,5 +1,6 @@
 /*
- * Semi-signal tile entity whose override raises one arm per aspect and lowers arm 2 before arm 1.
+ * Semi-signal tile entity whose override gives each aspect its own arm: Green moves arm 1 toward
+ * 46/0, GreenYellow arm 2 toward 0/46, neither both toward 0/0.
  */
 package pelralix.entities.signalsHP;
 
@@ -10,21 +11,7 @@ public class TileEntitySemiSignalVRx3 extends TileEntityBlockSignals{
     }
 
     public void func_145845_h() {
-        if (this.AspectSemiSignalGreen || this.AspectSemiSignalGreenYellow) {
-            if (this.AspectSemiSignalGreen && rotationArmHP1 <= 45 && !this.AspectSemiSignalGreenYellow && rotationArmHP2 <= 45) {
-                rotationArmHP1 += 1;
-            } else if (this.AspectSemiSignalGreenYellow && rotationArmHP1 <= 45 && rotationArmHP2 <= 45) {
-                rotationArmHP2 += 1;
-            }
-        } else if (((!this.AspectSemiSignalGreen && rotationArmHP1 > 0) || (!this.AspectSemiSignalGreenYellow && rotationArmHP2 > 0)) ){
-            // Lowering empties arm 2 first; arm 1 moves only once arm 2 is 0.
-            if(rotationArmHP2 > 0){
-                rotationArmHP2 -= 1;
-            }else if (rotationArmHP1 > 0 && rotationArmHP2 <= 45) {
-                rotationArmHP1 -= 1;
-            }
-        }
-
+        this.moveArms(this.AspectSemiSignalGreen && !this.AspectSemiSignalGreenYellow ? 46 : 0, this.AspectSemiSignalGreenYellow ? 46 : 0);
     }
 
 }
