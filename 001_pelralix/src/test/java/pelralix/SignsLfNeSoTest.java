@@ -197,15 +197,21 @@ public class SignsLfNeSoTest {
 		assertEquals(0xFFFF0000, sign.signTextColor);
 		assertEquals(1, sign.fontStyleList);
 		assertTrue(sign.nightLightActive);
+		world.tick(); // the edit reaches the client by day
 
 		world.func_72877_b(13000);
 		world.tick();
 		assertTrue(sign.nightLight);
+		TileEntityStationSigns seen = (TileEntityStationSigns) client.field_71441_e.func_147438_o(0, 65, 20);
+		assertTrue(seen.nightLight);
 		FontRenderer.drawnStrings.clear();
 		WavefrontObject.drawn.clear();
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(client.field_71441_e.func_147438_o(0, 65, 20), 0, 0, 0, 0);
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(seen, 0, 0, 0, 0);
 		assertTrue(FontRenderer.drawnStrings.contains("Nord"));
 		assertTrue(WavefrontObject.drawn.contains("pelralix:models/StationSigns.obj#Board01_BO01"));
+		world.func_72877_b(24000);
+		world.tick();
+		assertFalse(seen.nightLight);
 
 		// Once edited, the sign is not editable any more.
 		proxy.blockStationSigns.func_149727_a(world, 0, 65, 20, player, 1, 0.5F, 0.5F, 0.5F);

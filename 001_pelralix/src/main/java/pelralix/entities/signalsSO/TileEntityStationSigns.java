@@ -4,7 +4,8 @@
  * written compound, and the client's onDataPacket loads it into the tile at the packet's
  * coordinates. While nightLightActive is set, func_145845_h keeps nightLight in step with
  * func_72935_r: off when it returns true, on when it returns false. This happens only where
- * field_72995_K is false.
+ * field_72995_K is false; a change marks the block for update, so the update packet carries it to
+ * the clients.
  */
 package pelralix.entities.signalsSO;
 
@@ -55,6 +56,7 @@ public class TileEntityStationSigns extends TileEntity {
 	public void func_145845_h(){
 		// Worked: with nightLightActive true, a func_72935_r result of true sets nightLight false
 		// and a result of false sets it true.
+		boolean wasLit = nightLight;
 		if(field_145850_b.func_72935_r()&&nightLightActive){//day
 			if(!field_145850_b.field_72995_K){
 			 nightLight=false;
@@ -63,6 +65,9 @@ public class TileEntityStationSigns extends TileEntity {
 			if(!field_145850_b.field_72995_K){
 			 nightLight=true;
 			}
+		}
+		if(nightLight != wasLit){
+			field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 		}
 	}
 	
