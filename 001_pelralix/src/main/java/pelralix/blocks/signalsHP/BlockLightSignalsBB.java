@@ -61,21 +61,24 @@ public class BlockLightSignalsBB extends Block {
 	public int[] getSignalsData(World world, int x, int y, int z, int meta) {
 		// Each pass tries i below, then i above, then this position, so a lower signal wins a tie.
 		// For example, a filler at y 66 over a signal at 64 succeeds at i = 2. The incoming meta
-		// is overwritten, and the scan covers i = 0 to 4 whatever block sits here.
+		// is overwritten, and each direction is scanned up to i = 4 only while it passes through fillers.
 		int i = 0;
-		while(i <= 4) {
+		boolean down = true, up = true;
+		while(i <= 4 && (down || up)) {
 			Block isSignals;
 			do {
 				isSignals = world.func_147439_a(x, y-i, z);
 				meta = world.func_72805_g(x, y-i, z);
-				if(isSignals instanceof BlockLightSignals) {
+				if(down && isSignals instanceof BlockLightSignals) {
 					return new int[]{x,y-i,z,meta};
 				}
+				down = down && (i == 0 || isSignals instanceof BlockLightSignalsBB);
 				isSignals = world.func_147439_a(x, y+i, z);
 				meta = world.func_72805_g(x, y+i, z);
-				if(isSignals instanceof BlockLightSignals) {
+				if(up && isSignals instanceof BlockLightSignals) {
 					return new int[]{x,y+i,z,meta};
 				}
+				up = up && (i == 0 || isSignals instanceof BlockLightSignalsBB);
 				isSignals = world.func_147439_a(x, y, z);
 				meta = world.func_72805_g(x, y, z);
 				if(isSignals instanceof BlockLightSignals) {
