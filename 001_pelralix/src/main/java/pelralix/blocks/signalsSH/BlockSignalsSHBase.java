@@ -62,8 +62,11 @@ public abstract class BlockSignalsSHBase extends BlockContainer {
 
     @Override
     public boolean func_149742_c(World world, int posX, int posY, int posZ){
-        // With needSHStativ the signal may only be placed on a BlockStativSignalRA11; otherwise
-        // the parent's rule applies.
+        // The cells above must be replaceable. With needSHStativ the signal may only be placed
+        // on a BlockStativSignalRA11; otherwise the parent's rule applies.
+        for(int i = 1; i <= this.signalsSize; i++){
+            if(!world.func_147439_a(posX, posY+i, posZ).func_149688_o().func_76222_j()) return false;
+        }
         if(needSHStativ) return world.func_147439_a(posX, posY-1, posZ) instanceof BlockStativSignalRA11;
         else return super.func_149742_c(world, posX, posY, posZ);
     }
