@@ -14,9 +14,9 @@ public class TileEntityRailCrossLight extends TileEntityBarriers
         // Only the flag changes; no blocks are placed or removed.
         this.armDown = armDown;
 
-        // Writes back the metadata unchanged with flag 3 to force a block update and a client
-        // resend.
-        this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e,this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e), 3);
+        // Marks the block for update so the clients are sent the new
+        // state.
+        this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
 
 }
