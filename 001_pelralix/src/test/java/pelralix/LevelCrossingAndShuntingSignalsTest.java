@@ -246,6 +246,7 @@ public class LevelCrossingAndShuntingSignalsTest {
 		assertTrue(client.field_71462_r instanceof GuiEditSignBarriersModernL);
 		int w = client.field_71462_r.field_146294_l / 2, h = client.field_71462_r.field_146295_m / 4;
 		client.field_71462_r.click(w - 90, h + 15);
+		client.field_71462_r.typeKey('\b', 14);
 		client.field_71462_r.typeKey('3', 4);
 		client.field_71462_r.func_73876_c();
 		client.field_71462_r.click(w, h + 125);

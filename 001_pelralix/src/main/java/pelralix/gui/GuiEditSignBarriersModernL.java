@@ -53,6 +53,10 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 		this.tileBarriers = tileEntity;
 	}
 
+	protected int getBarrierSize() {
+		return this.tileBarriersL.barrierSize;
+	}
+
 	protected void setBarrierSize(int barrierSize) {
 		this.tileBarriersL.barrierSize = barrierSize;
 	}
@@ -116,6 +120,7 @@ public class GuiEditSignBarriersModernL extends GuiScreen {
 		this.editTextField_SIZE = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 20, 10);
 		// One digit: the block keeps ten cells above it, so 9 is the longest arm.
 		this.editTextField_SIZE.func_146203_f(1);
+		this.editTextField_SIZE.func_146180_a(String.valueOf(this.getBarrierSize()));
 		this.setEditable(false);
 	}
 

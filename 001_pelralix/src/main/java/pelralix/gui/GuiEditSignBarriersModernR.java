@@ -21,6 +21,11 @@ public class GuiEditSignBarriersModernR extends GuiEditSignBarriersModernL {
 	}
 
 	@Override
+	protected int getBarrierSize() {
+		return this.tileBarriersR.barrierSize;
+	}
+
+	@Override
 	protected void setBarrierSize(int barrierSize) {
 		this.tileBarriersR.barrierSize = barrierSize;
 	}
