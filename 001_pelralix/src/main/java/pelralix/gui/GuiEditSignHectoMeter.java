@@ -174,11 +174,13 @@ public class GuiEditSignHectoMeter extends GuiScreen {
 		// At most three digits for the kilometre part, so a value of 999 is the largest it can
 		// hold.
 		this.editTextField_KM.func_146203_f(3);
+		this.editTextField_KM.func_146180_a(this.tileSignHectoMeter.signTextHectoMeter[0]);
 		this.editTextField_M = new GuiTextField(this.field_146289_q,
 				this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 48,
 				20, 10);
 		// A single digit for the hundred-metre part, 0 to 9.
 		this.editTextField_M.func_146203_f(1);
+		this.editTextField_M.func_146180_a(this.tileSignHectoMeter.signTextHectoMeter[1]);
 		// The sign stays locked for the whole time this screen is open. The close handler unlocks
 		// it after the packets are sent.
 		this.tileSignHectoMeter.setEditable(false);
