@@ -154,6 +154,7 @@ public class GuiEditSignSignalLF1 extends GuiScreen {
 		this.editTextField_KMH = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 20, 10);
 		// At most two digits, so the value ranges from 0 to 99.
 		this.editTextField_KMH.func_146203_f(2);
+		this.editTextField_KMH.func_146180_a(this.tileSignSignalLF1.signTextSignalLF1[0]);
 		// The signal is locked while editing. The close handler unlocks it after sending the
 		// packets.
 		this.tileSignSignalLF1.setEditable(false);
