@@ -160,6 +160,7 @@ public class GuiEditSignSignalLF7 extends GuiScreen {
 
         // A limit of 2 characters allows speed values from 0 to 99.
         editTextField_KMH.func_146203_f(2);
+        editTextField_KMH.func_146180_a(this.tileSignSignalLF7.signTextSignalLF7[0]);
 
         // The sign stays locked for the whole time this screen is open. The close handler unlocks
         // it.
