@@ -105,8 +105,10 @@ public class GuiEditSignSignalsLever extends GuiScreen {
 		this.editTextField_Station = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 30, 10);
 		// The tile entity cuts the labels to 3 and 6 characters when it loads them.
 		this.editTextField_Station.func_146203_f(3);
+		this.editTextField_Station.func_146180_a(this.tileSignalsLever.signSignalsLever[0]);
 		this.editTextField_Signal = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 48, 50, 10);
 		this.editTextField_Signal.func_146203_f(6);
+		this.editTextField_Signal.func_146180_a(this.tileSignalsLever.signSignalsLever[1]);
 		this.tileSignalsLever.setEditable(false);
 	}
 
