@@ -40,6 +40,11 @@ public class GuiEditSignSignalWNRelapseSwitchManual extends GuiEditSignSignalsWN
 	}
 
 	@Override
+	protected String getName() {
+		return ((TileEntitySignalWNRelapseSwitchManual) this.tileSignalWN).signTextSwitchName[0];
+	}
+
+	@Override
 	protected void setName(String name) {
 		((TileEntitySignalWNRelapseSwitchManual) this.tileSignalWN).signTextSwitchName[0] = name;
 	}

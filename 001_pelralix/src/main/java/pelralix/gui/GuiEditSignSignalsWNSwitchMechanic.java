@@ -130,6 +130,10 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 		}
 	}
 
+	protected String getName() {
+		return ((TileEntitySignalsWNSwitchMechanic) this.tileSignalWN).signTextSwitchNameMech[0];
+	}
+
 	protected void setName(String name) {
 		((TileEntitySignalsWNSwitchMechanic) this.tileSignalWN).signTextSwitchNameMech[0] = name;
 	}
@@ -160,6 +164,7 @@ public class GuiEditSignSignalsWNSwitchMechanic extends GuiScreen {
 		this.editTextField_Name = new GuiTextField(this.field_146289_q, this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 10, 30, 10);
 		// The renderer draws names of up to three characters on the head.
 		this.editTextField_Name.func_146203_f(3);
+		this.editTextField_Name.func_146180_a(getName());
 		setEditable(false);
 	}
 
