@@ -163,6 +163,9 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 				this.field_146294_l / 2 - 95, this.field_146295_m / 4 + 48,
 				50, 10);
 		this.editTextField_Signal.func_146203_f(6);
+		// Start from the labels the stand already shows.
+		this.editTextField_Station.func_146180_a(this.getLabels()[0]);
+		this.editTextField_Signal.func_146180_a(this.getLabels()[1]);
 		// The stand stays locked while this screen is open; the close handler unlocks it.
 		this.setEditable(false);
 	}
@@ -229,6 +232,13 @@ public class GuiEditSignStativLightSignals extends GuiScreen {
 	 */
 	protected void setEditable(boolean editable) {
 		this.tileStativLightSignals.setEditable(editable);
+	}
+
+	/**
+	 * The station and signal labels of the stand.
+	 */
+	protected String[] getLabels() {
+		return this.tileStativLightSignals.signLSigStativ;
 	}
 
 	/**

@@ -26,6 +26,11 @@ public class GuiEditSignStativSemiSignals extends GuiEditSignStativLightSignals 
 	}
 
 	@Override
+	protected String[] getLabels() {
+		return this.tileStativSemiSignals.signSignalsStativ;
+	}
+
+	@Override
 	protected void setLabels(String station, String signal) {
 		this.tileStativSemiSignals.signSignalsStativ[0] = station;
 		this.tileStativSemiSignals.signSignalsStativ[1] = signal;
