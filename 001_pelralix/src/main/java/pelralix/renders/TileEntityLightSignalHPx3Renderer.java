@@ -92,6 +92,7 @@ public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer
         GL11.glPushMatrix();
         // Additive blending with lighting off gives the glowing look; lighting is turned back on
         // after the draw.
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);
