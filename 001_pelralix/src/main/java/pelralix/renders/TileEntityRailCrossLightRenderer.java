@@ -78,6 +78,7 @@ public class TileEntityRailCrossLightRenderer extends TileEntitySpecialRenderer 
         	GL11.glPushMatrix(); //RenderBelkenLights
     		// Additive blending with lighting off makes the lamp glow; lighting, alpha test and
     		// culling are re-enabled afterwards for later rendering.
+    		GL11.glEnable(GL11.GL_BLEND);
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
@@ -96,6 +97,7 @@ public class TileEntityRailCrossLightRenderer extends TileEntitySpecialRenderer 
 			GL11.glPopMatrix(); //RenderBelkenLights
 		}  else if (!railCrossLight.armDown && railCrossLight.armRotation > 0) {
         	GL11.glPushMatrix(); //RenderBelkenLights
+    		GL11.glEnable(GL11.GL_BLEND);
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
