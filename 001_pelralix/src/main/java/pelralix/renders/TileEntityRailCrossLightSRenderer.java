@@ -54,9 +54,9 @@ public class TileEntityRailCrossLightSRenderer extends TileEntitySpecialRenderer
     	this.modelRailCross.renderSoundObject();
     	
     	// The later checks override the earlier ones, so with blinkCounter 1 to 14 onoff is true,
-    	// 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it keeps its last value, and
-    	// since the field belongs to the renderer, that value is shared by every tile drawn with
-    	// it.
+    	// 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it is false, so no value
+    	// carries over from another tile drawn with this renderer.
+    	this.onoff = false;
     	if (railCrossLight.blinkCounter > 0)
     		this.onoff = true;
     	if (railCrossLight.blinkCounter >= 15)
@@ -77,6 +77,7 @@ public class TileEntityRailCrossLightSRenderer extends TileEntitySpecialRenderer
         	GL11.glPushMatrix(); //RenderBelkenLights
     		// Additive blend with lighting off makes the lamp glow; the state is restored
     		// afterwards for later rendering.
+    		GL11.glEnable(GL11.GL_BLEND);
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
@@ -88,6 +89,7 @@ public class TileEntityRailCrossLightSRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderLightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -95,6 +97,7 @@ public class TileEntityRailCrossLightSRenderer extends TileEntitySpecialRenderer
 			GL11.glPopMatrix(); //RenderBelkenLights
 		}  else if (!railCrossLight.armDown && railCrossLight.armRotation > 0) {
         	GL11.glPushMatrix(); //RenderBelkenLights
+    		GL11.glEnable(GL11.GL_BLEND);
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
@@ -105,6 +108,7 @@ public class TileEntityRailCrossLightSRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderLightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

@@ -3,6 +3,8 @@ package org.lwjgl.opengl;
 
 public final class GL11 {
 	public static final int GL_ONE = 1;
+	public static final int GL_SRC_ALPHA = 0x0302;
+	public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
 	public static final int GL_CULL_FACE = 0x0B44;
 	public static final int GL_LIGHTING = 0x0B50;
 	public static final int GL_ALPHA_TEST = 0x0BC0;
