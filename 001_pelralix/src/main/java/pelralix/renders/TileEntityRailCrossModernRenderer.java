@@ -83,8 +83,9 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 		}
 		
     	// The lamp phases apply to both mounting variants. With blinkCounter 1 to 14 onoff is
-    	// true, 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it keeps its last value,
-    	// which is shared by every tile drawn with this renderer.
+    	// true, 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it is false, its initial
+    	// value, so no tile takes the phase of another tile drawn with this renderer.
+    	this.onoff = false;
     	if (railCrossModern.blinkCounter > 0)
     		this.onoff = true;
     	if (railCrossModern.blinkCounter >= 15)
