@@ -109,6 +109,7 @@ public class TileEntitySemiSignal1Wingsx5Renderer extends TileEntitySpecialRende
             // Additive blending with lighting off makes the lamp glow. The state is restored after
             // drawing for the renderers that follow.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);                                                                                                                                                                                                                                                           OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastBrightnessX / 1.0F, lastBrightnessY / 1.0F);
@@ -116,6 +117,7 @@ public class TileEntitySemiSignal1Wingsx5Renderer extends TileEntitySpecialRende
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal1Wingsx5.AspectSemiSignalGreen, 1);
             GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
             GL11.glEnable(GL11.GL_CULL_FACE);
@@ -126,6 +128,7 @@ public class TileEntitySemiSignal1Wingsx5Renderer extends TileEntitySpecialRende
         {
             GL11.glPushMatrix();
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);
@@ -134,6 +137,7 @@ public class TileEntitySemiSignal1Wingsx5Renderer extends TileEntitySpecialRende
             this.semiSignalsModels.renderSignalsLight(!tileESemiSignal1Wingsx5.AspectSemiSignalGreen || !tileESemiSignal1Wingsx5.AspectSemiSignalGreenYellow,  -1);
             GL11.glEnable(GL11.GL_LIGHTING);
             GL11.glDisable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
             GL11.glEnable(GL11.GL_CULL_FACE);
