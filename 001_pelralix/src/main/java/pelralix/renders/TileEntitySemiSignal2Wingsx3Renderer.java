@@ -118,6 +118,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
             GL11.glTranslatef(0.0F, -2.0F, 0);
             // Additive blending with lighting off makes the lamp glow. The state is restored after
             // drawing for the renderers that follow.
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
@@ -125,6 +126,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
             this.func_147499_a(TextureLight);
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal2Wingsx3.AspectSemiSignalGreen, 1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -136,6 +138,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
         {
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, -2.0F, 0);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
@@ -143,6 +146,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
             this.func_147499_a(TextureLight);
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal2Wingsx3.AspectSemiSignalGreenYellow, 2);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -154,6 +158,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
         {
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, -2.0F, 0);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
@@ -164,6 +169,7 @@ public class TileEntitySemiSignal2Wingsx3Renderer extends TileEntitySpecialRende
             // here.
             this.semiSignalsModels.renderSignalsLight(!tileESemiSignal2Wingsx3.AspectSemiSignalGreen || !tileESemiSignal2Wingsx3.AspectSemiSignalGreenYellow,  -1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
