@@ -107,22 +107,21 @@ public class TileEntitySignalLF1Renderer extends TileEntitySpecialRenderer {
 	    float scaleParam = (stringWidth <= 2 ? (stringWidth <= 1 ? 15.0F : 12.5F) : 12.5F);
 	    
 	    
-	    // These checks count bytes of the default encoding, not characters, and override the
-	    // width-based scale.
-	    if (str.getBytes().length <= 2) {
+	    // These checks count characters and override the width-based scale.
+	    if (str.length() <= 2) {
 	      scaleParam = 40.0F;
 	    }
 	    
-	    // One byte gives 60, two or fewer give 40: a one-byte line is drawn at (60 + scaleAdjust)
-	    // / 1000, e.g. 0.06 with no adjustment.
-	    if (str.getBytes().length == 1) {
+	    // One character gives 60, two or fewer give 40: a one-character line is drawn at
+	    // (60 + scaleAdjust) / 1000, e.g. 0.06 with no adjustment.
+	    if (str.length() == 1) {
 	      scaleParam = 60.0F;
 	    }
 	    
 	    
 
-	    // A one-byte line sits 0.05 lower than longer text; the rest of both branches is the same.
-	    if (str.getBytes().length == 1) {
+	    // A one-character line sits 0.05 lower than longer text; the rest of both branches is the same.
+	    if (str.length() == 1) {
 	      GL11.glTranslatef(0.02F, 0.80F, 0.065F);
 	      // Negative Y scale flips the font's downward Y so the text is upright in world space.
 	      GL11.glScalef((scaleParam + adjust[0]) / 1000.0F, - (scaleParam + adjust[0]) / 1000.0F, (scaleParam + adjust[0]) / 1000.0F);
