@@ -84,6 +84,7 @@ public class TileEntitySignalNE13Renderer extends TileEntitySpecialRenderer
             if(tileESignalNE13.AspectSignalSH1){
                 GL11.glPushMatrix();
                     //Turn On Lights
+                    GL11.glEnable(GL11.GL_BLEND);
                     GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); // Changes the blend method, changes transparency
                     // Lighting is off so the lamp is not darkened by the world light direction.
                     GL11.glDisable(GL11.GL_LIGHTING);
