@@ -92,6 +92,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
                 GL11.glPushMatrix();
                     //Turn On Lights
                     GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); // Changes the blend method, changes transparency
+                    GL11.glEnable(GL11.GL_BLEND);
                     GL11.glDisable(GL11.GL_LIGHTING);
                     GL11.glDepthMask(true); //sets the depth
                     GL11.glColor4f(1, 1, 1, 1); //color of lights white
