@@ -57,6 +57,7 @@ public class TileEntitySignalsLeverRenderer extends TileEntitySpecialRenderer {
 		GL11.glPushMatrix();
 		// A full throw of 40 steps turns the lever by 40 degrees.
 		GL11.glRotatef(-tileEntitySignalsLever.leverRotate, 1.0F, 0.0F, 0.0F);
+		this.func_147499_a(Texture);
 		modelSignalsLever.renderSwitchHebel();
 		this.func_147499_a(TextureHandle);
 		modelSignalsLever.renderSwitchHebel2();
