@@ -157,12 +157,12 @@ public class TileEntityStativSemiSignalsRenderer extends TileEntitySpecialRender
 			fontrenderer.drawString(displayString, -stringWidth / 1.85F + adjust[1], 0.5F + adjust[2], color);
 
 		}
-		if (str.getBytes().length == 5) {
+		else if (str.getBytes().length == 5) {
 			GL11.glTranslated(-0, 2, 0);
 			fontrenderer.drawString(displayString, -stringWidth / 1.85F + adjust[1], 0.5F + adjust[2], color);
 
 		}
-		if (str.getBytes().length == 4) {
+		else if (str.getBytes().length == 4) {
 			GL11.glTranslated(-0, 1, 0);
 			fontrenderer.drawString(displayString, -stringWidth / 1.85F + adjust[1], 0.55F + adjust[2], color);
 		}
