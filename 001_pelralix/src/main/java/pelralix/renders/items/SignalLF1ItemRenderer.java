@@ -55,6 +55,8 @@ public class SignalLF1ItemRenderer implements IItemRenderer
         // 15728880 / 65536 = 240, which is the maximum on both lightmap axes.
         int j = i % 65536;
         int k = i / 65536;
+        float prevBrightnessX = OpenGlHelper.lastBrightnessX;
+        float prevBrightnessY = OpenGlHelper.lastBrightnessY;
 
         if (type != ItemRenderType.ENTITY && type == ItemRenderType.EQUIPPED)
         {
@@ -75,8 +77,8 @@ public class SignalLF1ItemRenderer implements IItemRenderer
             Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
             this.modelSignalLF1_Light.renderAll();
 
-            // The pop restores the matrix but leaves the lightmap coordinates at full brightness
-            // for whatever renders next.
+            // The pop restores the matrix; the lightmap coordinates are restored at the end of
+            // this method.
             GL11.glPopMatrix();
         }else if(type != ItemRenderType.ENTITY && type == ItemRenderType.EQUIPPED_FIRST_PERSON){
 
@@ -148,6 +150,7 @@ public class SignalLF1ItemRenderer implements IItemRenderer
             GL11.glPopMatrix();
 
         }
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, prevBrightnessX, prevBrightnessY);
     }
 
 }
