@@ -47,8 +47,7 @@ public class SignalNE13ItemRenderer implements IItemRenderer {
 		if ((type != ItemRenderType.ENTITY)) 
 		{
 
-			// Third-person held view draws renderBaseSHL, while every other context draws
-			// renderBaseNE13.
+			// Third-person held view, like every other context, draws renderBaseNE13.
 			if (type == ItemRenderType.EQUIPPED)
 			{
 				// Each branch pairs push with pop so its scale, rotate and translate stay off the
@@ -63,7 +62,7 @@ public class SignalNE13ItemRenderer implements IItemRenderer {
 				// texture is currently bound.
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(Texture);
 
-				this.modelSignalRA11.renderBaseSHL();
+				this.modelSignalRA11.renderBaseNE13();
 
 				GL11.glPopMatrix();
 			}
