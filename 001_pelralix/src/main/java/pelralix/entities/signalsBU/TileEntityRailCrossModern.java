@@ -14,9 +14,8 @@ public class TileEntityRailCrossModern extends TileEntityBarriers
     public void setBarriersState(boolean armDown) {
         this.armDown = armDown;
 
-        // Sets the metadata to its current value with flag 3, so only the block update and client
-        // resend take effect.
-        this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e,this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e), 3);
+        // Marks the block for update so the clients are sent the new state.
+        this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
 
 }
