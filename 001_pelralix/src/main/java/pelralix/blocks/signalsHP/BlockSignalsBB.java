@@ -64,23 +64,27 @@ public class BlockSignalsBB extends Block {
     // searches up to four blocks below and above for the signal this bounding block belongs to
     public int[] getSignalsData(World world, int x, int y, int z, int meta) {
         // Each pass checks i blocks below, i blocks above, then the cell itself. A filler at y=66
-        // over a signal at y=64 finds it on pass i=2 and returns {x, 64, z, metadata at 64}.
-        for (int i = 0; i <= 4; i++) {
+        // over a signal at y=64 finds it on pass i=2 and returns {x, 64, z, metadata at 64}. Each
+        // direction is scanned only while it passes through fillers.
+        boolean down = true, up = true;
+        for (int i = 0; i <= 4 && (down || up); i++) {
             Block isSignals;
             isSignals = world.func_147439_a(x, y - i, z);
             meta = world.func_72805_g(x, y - i, z);
-            if (isSignals instanceof BlockSignals)
+            if (down && isSignals instanceof BlockSignals)
                 return new int[] { x, y - i, z, meta };
+            down = down && (i == 0 || isSignals instanceof BlockSignalsBB);
             isSignals = world.func_147439_a(x, y + i, z);
             meta = world.func_72805_g(x, y + i, z);
-            if (isSignals instanceof BlockSignals)
+            if (up && isSignals instanceof BlockSignals)
                 return new int[] { x, y + i, z, meta };
+            up = up && (i == 0 || isSignals instanceof BlockSignalsBB);
             isSignals = world.func_147439_a(x, y, z);
             meta = world.func_72805_g(x, y, z);
             if (isSignals instanceof BlockSignals)
                 return new int[] { x, y, z, meta };
         }
-        // Reached when no BlockSignals lies within four blocks above or below.
+        // Reached when no BlockSignals lies within four blocks along the fillers.
         return null;
     }
     

@@ -60,14 +60,18 @@ public class BlockSignalsSHBB extends Block {
     // returns its position and metadata, or null if none is found
     public int[] getSignalsData(World world, int x, int y, int z, int meta){
         // At each distance the block below is checked before the block above. So the nearest
-        // signal wins, and on a tie the lower one wins; i = 0 covers this position itself.
-        for(int i = 0; i <= 4; i++){
+        // signal wins, and on a tie the lower one wins; i = 0 covers this position itself. Each
+        // direction is scanned only while it passes through fillers.
+        boolean down = true, up = true;
+        for(int i = 0; i <= 4 && (down || up); i++){
             Block isSignals = world.func_147439_a(x, y-i, z);
             meta = world.func_72805_g(x, y-i, z);
-            if(isSignals instanceof BlockSignalsSHBase) return new int[]{x, y-i, z, meta};
+            if(down && isSignals instanceof BlockSignalsSHBase) return new int[]{x, y-i, z, meta};
+            down = down && (i == 0 || isSignals instanceof BlockSignalsSHBB);
             isSignals = world.func_147439_a(x, y + i, z);
             meta = world.func_72805_g(x, y + i, z);
-            if(isSignals instanceof BlockSignalsSHBase) return new int[]{x, y + i, z, meta};
+            if(up && isSignals instanceof BlockSignalsSHBase) return new int[]{x, y + i, z, meta};
+            up = up && (i == 0 || isSignals instanceof BlockSignalsSHBB);
             isSignals = world.func_147439_a(x, y, z);
             meta = world.func_72805_g(x, y, z);
             if(isSignals instanceof  BlockSignalsSHBase) return new int[]{x, y, z, meta};
