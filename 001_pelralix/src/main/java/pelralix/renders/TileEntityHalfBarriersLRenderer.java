@@ -54,8 +54,9 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 		this.modelHalfBarrier.renderArmBase();
 		GL11.glPopMatrix();
 		// Later checks overwrite earlier ones, so the light is on for 1 to 14, off for 15 to 29,
-		// on for 30 to 44 and off from 45. At 0 or below, onoff keeps its value from the previous
-		// frame, since it is a renderer field shared by every barrier.
+		// on for 30 to 44 and off from 45. At 0 or below it is off, so no value carries over
+		// from another barrier drawn with this renderer.
+		onoff = false;
 		if(halfbarriers.blinkCounter > 0){
 			onoff = true;
 		}if(halfbarriers.blinkCounter >= 15){

@@ -52,8 +52,9 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 		this.modelHalfBarrier.renderArmBase();
 		GL11.glPopMatrix();
 		// Later checks overwrite earlier ones: on for 1 to 14, off for 15 to 29, on for 30 to 44,
-		// off from 45. At 0 or below onoff keeps the previous frame's value, as the field is
-		// shared by all barriers.
+		// off from 45. At 0 or below it is off, so no value carries over from another barrier
+		// drawn with this renderer.
+		onoff = false;
 		if(halfbarriers.blinkCounter > 0){
 			onoff = true;
 		}if(halfbarriers.blinkCounter >= 15){

@@ -53,9 +53,9 @@ public class TileEntityRailCrossLightRenderer extends TileEntitySpecialRenderer 
     	this.modelRailCross.renderStativLight();
     	
     	// The later checks override the earlier ones, so with blinkCounter 1 to 14 onoff is true,
-    	// 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it keeps its last value, and
-    	// since the field belongs to the renderer, that value is shared by every tile drawn with
-    	// it.
+    	// 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it is false, so no value
+    	// carries over from another tile drawn with this renderer.
+    	this.onoff = false;
     	if (railCrossLight.blinkCounter > 0)
     		this.onoff = true;
     	if (railCrossLight.blinkCounter >= 15)
