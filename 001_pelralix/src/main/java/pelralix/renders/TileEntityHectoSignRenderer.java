@@ -132,16 +132,15 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		int stringWidth = this.fontrenderer.func_78256_a(displayString);
 		int stringWidth2 = this.fontrenderer.func_78256_a(displayString2);
 
-		// The 90 size only survives for line1 when it is longer than three bytes yet no wider than
+		// The 90 size only survives for line1 when it is longer than three characters yet no wider than
 		// three pixels; otherwise the next line resets it to 50. stringSize2 is computed but never
 		// used for scaling.
 		stringSize1 = stringWidth <= 3 ? 90f : 50f;
 		stringSize2 = stringWidth2 == 1 ? 90f : 50f;
 
-		// getBytes uses the platform charset, so a non-ASCII character can count as more than one
-		// byte.
-		if (line1.getBytes().length <= 3) stringSize1 = 50f;
-		if (line2.getBytes().length == 1) stringSize2 = 50f;
+		// These checks count characters.
+		if (line1.length() <= 3) stringSize1 = 50f;
+		if (line2.length() == 1) stringSize2 = 50f;
 
 		GL11.glPushMatrix();
 	        
@@ -158,15 +157,15 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		// spot.
 		for (int i = 0; i < tileEntity.signTextHectoMeter.length; ++i)
 		{
-			// Line1 is drawn only when it is at most three bytes, with a divisor per length to
+			// Line1 is drawn only when it is at most three characters, with a divisor per length to
 			// shift it left; longer text is not drawn.
-			if (line1.getBytes().length == 3)
+			if (line1.length() == 3)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.3F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length == 2)
+			}else if (line1.length() == 2)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.5F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length <= 1)
+			}else if (line1.length() <= 1)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.75F + adjust[1], -4.5F + adjust[2], color);
 			}
@@ -202,8 +201,8 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		stringSize1 = stringWidth <= 3 ? 90f : 50f;
 		stringSize2 = stringWidth2 == 1 ? 90f : 50f;
 
-		if (line1.getBytes().length <= 3) stringSize1 = 50f;
-		if (line2.getBytes().length == 1) stringSize2 = 50f;
+		if (line1.length() <= 3) stringSize1 = 50f;
+		if (line2.length() == 1) stringSize2 = 50f;
 
 		GL11.glPushMatrix();
 	        
@@ -214,13 +213,13 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		
 		for (int i = 0; i < tileEntity.signTextHectoMeter.length; ++i)
 		{
-			if (line1.getBytes().length == 3)
+			if (line1.length() == 3)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.3F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length == 2)
+			}else if (line1.length() == 2)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.5F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length <= 1)
+			}else if (line1.length() <= 1)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.75F + adjust[1], -4.5F + adjust[2], color);
 			}
@@ -257,8 +256,8 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		stringSize1 = stringWidth <= 3 ? 90f : 50f;
 		stringSize2 = stringWidth2 == 1 ? 90f : 50f;
 
-		if (line1.getBytes().length <= 3) stringSize1 = 50f;
-		if (line2.getBytes().length == 1) stringSize2 = 50f;
+		if (line1.length() <= 3) stringSize1 = 50f;
+		if (line2.length() == 1) stringSize2 = 50f;
 
 		GL11.glPushMatrix();
 	        
@@ -270,13 +269,13 @@ public class TileEntityHectoSignRenderer extends TileEntitySpecialRenderer
 		
 		for (int i = 0; i < tileEntity.signTextHectoMeter.length; ++i)
 		{
-			if (line1.getBytes().length == 3)
+			if (line1.length() == 3)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.3F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length == 2)
+			}else if (line1.length() == 2)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.5F + adjust[1], -4.5F + adjust[2], color);
-			}else if (line1.getBytes().length <= 1)
+			}else if (line1.length() <= 1)
 			{
 				this.fontrenderer.drawString(displayString, -stringWidth / 2.75F + adjust[1], -4.5F + adjust[2], color);
 			}

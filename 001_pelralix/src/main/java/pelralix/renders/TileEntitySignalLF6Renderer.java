@@ -3,8 +3,8 @@
  * render method turns the block metadata into one of 16 rotation steps. It moves and turns the GL
  * matrix to the block, binds the texture, draws the whole model, then calls renderString.
  * renderString pushes no matrix of its own, so its translate and scale stack on the caller's, and
- * the closing glPopMatrix undoes both. Text size comes from the text's byte count and drawn width,
- * plus the tile entity's scale and position adjustments.
+ * the closing glPopMatrix undoes both. Text size comes from the text's character count and drawn
+ * width, plus the tile entity's scale and position adjustments.
  */
 package pelralix.renders;
 
@@ -116,21 +116,20 @@ public class TileEntitySignalLF6Renderer extends TileEntitySpecialRenderer
         float scaleParam = 15.0F; //used for scaling;
 
         // Width 0 or 1 keeps 15 and anything wider gets 12.5. Both values are overridden below for
-        // texts of at most two bytes.
+        // texts of at most two characters.
         if(stringWidth <= 2) {
             if(stringWidth <= 1) { scaleParam = 15.0F;} //if width is at most 1 pixel
             else { scaleParam = 12.5F;}} //if width is 2 pixel
         else{scaleParam = 12.5F;}
 
-        // Byte count uses getBytes with the default charset, so one non-ASCII character may count
-        // as several bytes. For example, "5" is 1 byte and ends at 60, "12" and "" end at 40, and
+        // These checks count characters. For example, "5" ends at 60, "12" and "" end at 40, and
         // "123" keeps the width-based 12.5.
-        if(signText.getBytes().length <=2 ) {scaleParam = 40.0F;}
-        if(signText.getBytes().length ==1 ) {scaleParam = 60.0F;}
+        if(signText.length() <=2 ) {scaleParam = 40.0F;}
+        if(signText.length() ==1 ) {scaleParam = 60.0F;}
 
-        // One-byte texts are lifted 0.6 instead of 0.65; apart from that, both branches run the
+        // One-character texts are lifted 0.6 instead of 0.65; apart from that, both branches run the
         // same steps.
-        if(signText.getBytes().length ==1) {
+        if(signText.length() ==1) {
 
             //Add Translation to origin for 0.0
             GL11.glTranslatef(0.02F,0.6F,0.065F); //Move coordinate system to position - translate
@@ -163,7 +162,7 @@ public class TileEntitySignalLF6Renderer extends TileEntitySpecialRenderer
 
             //Start Rendering
             GL11.glDepthMask(false);
-            // Same centring, scale and depth handling as the one-byte branch, using the 0.65 lift.
+            // Same centring, scale and depth handling as the one-character branch, using the 0.65 lift.
             fontrenderer.drawString(displayString, (-(stringWidth) / 2.0F)+adjust[1],-4F+adjust[2], color); //render text
             GL11.glDepthMask(true);
 

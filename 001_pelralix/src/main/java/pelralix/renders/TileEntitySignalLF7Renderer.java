@@ -4,8 +4,8 @@
  * to the block centre and turns the GL matrix. It then draws the body with one texture, rebinds
  * the metal texture for the rod, and calls renderString last. renderString adds its translate and
  * scale inside the caller's pushed matrix, and the final glPopMatrix restores everything. Text
- * size depends on the text's byte count and pixel width plus the tile entity's scale and position
- * adjustments.
+ * size depends on the text's character count and pixel width plus the tile entity's scale and
+ * position adjustments.
  */
 package pelralix.renders;
 
@@ -119,21 +119,21 @@ public class TileEntitySignalLF7Renderer extends TileEntitySpecialRenderer
 
         float scaleParam = 15.0F; //used for scaling;
 
-        // Width 0 or 1 keeps 15 and wider text gets 12.5. Short texts are overridden by the byte
+        // Width 0 or 1 keeps 15 and wider text gets 12.5. Short texts are overridden by the length
         // checks below.
         if(stringWidth <= 2) {
             if(stringWidth <= 1) { scaleParam = 15.0F;} //if width is at most 1 pixel
             else { scaleParam = 12.5F;}} //if width is 2 pixel
         else{scaleParam = 12.5F;}
 
-        // getBytes uses the default charset, so multi-byte characters raise the count. For
-        // example, "7" (1 byte) ends at 60, "15" or "" ends at 40, and "150" keeps 12.5.
-        if(signText.getBytes().length <=2 ) {scaleParam = 40.0F;}
-        if(signText.getBytes().length ==1 ) {scaleParam = 60.0F;}
+        // These checks count characters. For example, "7" ends at 60, "15" or "" ends at 40, and
+        // "150" keeps 12.5.
+        if(signText.length() <=2 ) {scaleParam = 40.0F;}
+        if(signText.length() ==1 ) {scaleParam = 60.0F;}
 
 
-        // One-byte texts sit 0.5 up, others 0.525. The rest of the steps match in both branches.
-        if(signText.getBytes().length ==1) {
+        // One-character texts sit 0.5 up, others 0.525. The rest of the steps match in both branches.
+        if(signText.length() ==1) {
 
             //Add Translation to origin for 0.0
             GL11.glTranslatef(0.02F,0.5F,0.065F); //Move coordinate system to position - translate
@@ -165,7 +165,7 @@ public class TileEntitySignalLF7Renderer extends TileEntitySpecialRenderer
 
             //Start Rendering
             GL11.glDepthMask(false);
-            // Same centring and scaling as the one-byte branch, with the 0.525 lift.
+            // Same centring and scaling as the one-character branch, with the 0.525 lift.
             fontrenderer.drawString(displayString, (-(stringWidth) / 2.0F)+adjust[1],-4F+adjust[2], color); //render text
             GL11.glDepthMask(true);
 
