@@ -79,9 +79,9 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
-			// Additive blending; blending is only disabled afterwards, so it must already be
-			// enabled by the caller for this to take effect.
+			// Additive blending, switched on here and off again after the lamp.
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -91,6 +91,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -101,6 +102,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -108,6 +110,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

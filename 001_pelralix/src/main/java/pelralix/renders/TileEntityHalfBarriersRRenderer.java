@@ -77,6 +77,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -86,6 +87,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -96,6 +98,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -103,6 +106,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

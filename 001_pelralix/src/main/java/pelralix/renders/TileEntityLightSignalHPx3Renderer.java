@@ -101,6 +101,7 @@ public class TileEntityLightSignalHPx3Renderer extends TileEntitySpecialRenderer
     	func_147499_a(TextureLight);
         this.renderLights(tileELightSignal);
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthMask(true);

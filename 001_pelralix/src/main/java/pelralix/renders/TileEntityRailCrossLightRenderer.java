@@ -90,6 +90,7 @@ public class TileEntityRailCrossLightRenderer extends TileEntitySpecialRenderer 
 	    		this.modelRailCross.renderLightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -108,6 +109,7 @@ public class TileEntityRailCrossLightRenderer extends TileEntitySpecialRenderer 
 	    		this.modelRailCross.renderLightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

@@ -107,6 +107,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
     		// Additive blending with lighting off makes the lamp glow; the GL state is restored
     		// afterwards for the next renderer.
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+    		GL11.glEnable(GL11.GL_BLEND);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
     		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -117,6 +118,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderBULightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -125,6 +127,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 		}  else if (!railCrossModern.armDown && railCrossModern.armRotation > 0) {
         	GL11.glPushMatrix(); //RenderBelkenLights
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+    		GL11.glEnable(GL11.GL_BLEND);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
     		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -134,6 +137,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderBULightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

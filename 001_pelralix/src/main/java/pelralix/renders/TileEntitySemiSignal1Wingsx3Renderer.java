@@ -111,6 +111,7 @@ public class TileEntitySemiSignal1Wingsx3Renderer extends TileEntitySpecialRende
             // Additive blending makes the lamp texture brighten what lies behind it. Lighting is
             // off so world shading does not dim it.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);                                                                                                                                                                                                                                                           OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastBrightnessX / 1.0F, lastBrightnessY / 1.0F);
@@ -118,6 +119,7 @@ public class TileEntitySemiSignal1Wingsx3Renderer extends TileEntitySpecialRende
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal1Wingsx3.AspectSemiSignalGreen, 1);
             // This restores the GL state changed above for the renderers that draw after this one.
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -130,6 +132,7 @@ public class TileEntitySemiSignal1Wingsx3Renderer extends TileEntitySpecialRende
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, -2.0F, 0);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);
@@ -137,6 +140,7 @@ public class TileEntitySemiSignal1Wingsx3Renderer extends TileEntitySpecialRende
             this.func_147499_a(TextureLight);
             this.semiSignalsModels.renderSignalsLight(!tileESemiSignal1Wingsx3.AspectSemiSignalGreen || !tileESemiSignal1Wingsx3.AspectSemiSignalGreenYellow,  -1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

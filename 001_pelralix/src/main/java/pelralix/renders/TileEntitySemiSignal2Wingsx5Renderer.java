@@ -115,12 +115,14 @@ public class TileEntitySemiSignal2Wingsx5Renderer extends TileEntitySpecialRende
             // Additive blending with lighting off makes the lamp glow. The state is restored after
             // drawing for the renderers that follow.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);                                                                                                                                                                                                                                                           OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastBrightnessX / 1.0F, lastBrightnessY / 1.0F);
             this.func_147499_a(TextureLight);
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal2Wingsx5.AspectSemiSignalGreen, 1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -132,12 +134,14 @@ public class TileEntitySemiSignal2Wingsx5Renderer extends TileEntitySpecialRende
         {
             GL11.glPushMatrix();
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);                                                                                                                                                                                                                                                           OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lastBrightnessX / 1.0F, lastBrightnessY / 1.0F);
             this.func_147499_a(TextureLight);
             this.semiSignalsModels.renderSignalsLight(tileESemiSignal2Wingsx5.AspectSemiSignalGreenYellow, 2);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -149,6 +153,7 @@ public class TileEntitySemiSignal2Wingsx5Renderer extends TileEntitySpecialRende
         {
             GL11.glPushMatrix();
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1, 1.0F);
@@ -158,6 +163,7 @@ public class TileEntitySemiSignal2Wingsx5Renderer extends TileEntitySpecialRende
             // here.
             this.semiSignalsModels.renderSignalsLight(!tileESemiSignal2Wingsx5.AspectSemiSignalGreen || !tileESemiSignal2Wingsx5.AspectSemiSignalGreenYellow,  -1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

@@ -142,6 +142,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
             GL11.glPushMatrix();
             // Additive blending with lighting off makes the lamp texture look emissive.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -150,6 +151,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
         	//put tile ent render here on light part
         	SemiSignalsModels.renderSignalsLight(tileESemiSignalVRx3.AspectSemiSignalGreen, 1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -160,6 +162,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
         {	//render light texture
             GL11.glPushMatrix();
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -168,6 +171,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
         	//put tile ent render here
         	SemiSignalsModels.renderSignalsLight(tileESemiSignalVRx3.AspectSemiSignalGreenYellow, 2);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -178,6 +182,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
         {	//render light texture
             GL11.glPushMatrix();
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -185,6 +190,7 @@ public class TileEntitySemiSignalVRx3Renderer extends TileEntitySpecialRenderer 
         	func_147499_a(TextureLight);
         	SemiSignalsModels.renderSignalsLight((!tileESemiSignalVRx3.AspectSemiSignalGreen || !tileESemiSignalVRx3.AspectSemiSignalGreenYellow), -1);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

@@ -84,6 +84,7 @@ public class TileEntitySignalBU0x3Renderer extends TileEntitySpecialRenderer {
 	            // Additive blending and lighting off make the lamp texture look emissive; lighting
 	            // is turned back on afterwards.
 	            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+	            GL11.glEnable(GL11.GL_BLEND);
 	            GL11.glDisable(GL11.GL_LIGHTING);
 	            GL11.glDepthMask(true);
 	            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -91,6 +92,7 @@ public class TileEntitySignalBU0x3Renderer extends TileEntitySpecialRenderer {
 	        	func_147499_a(TextureLight);
 	        	lightSignalsModels.renderSignalsLightYellowBU();
 	            GL11.glEnable(GL11.GL_LIGHTING);
+	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	            GL11.glDisable(GL11.GL_BLEND);
 	            GL11.glEnable(GL11.GL_ALPHA_TEST);
 	            GL11.glDepthMask(true);
@@ -105,6 +107,7 @@ public class TileEntitySignalBU0x3Renderer extends TileEntitySpecialRenderer {
 	        {	GL11.glTranslatef(0.0F, -5.0F, 0.0F);
 	        	//put tile ent render here
 	            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+	            GL11.glEnable(GL11.GL_BLEND);
 	            GL11.glDisable(GL11.GL_LIGHTING);
 	            GL11.glDepthMask(true);
 	            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -112,6 +115,7 @@ public class TileEntitySignalBU0x3Renderer extends TileEntitySpecialRenderer {
 	        	func_147499_a(TextureLight);
 	        	lightSignalsModels.renderSignalsLightWhiteBU();
 	            GL11.glEnable(GL11.GL_LIGHTING);
+	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	            GL11.glDisable(GL11.GL_BLEND);
 	            GL11.glEnable(GL11.GL_ALPHA_TEST);
 	            GL11.glDepthMask(true);

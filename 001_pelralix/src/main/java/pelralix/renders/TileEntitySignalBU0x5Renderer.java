@@ -74,6 +74,7 @@ public class TileEntitySignalBU0x5Renderer extends TileEntitySpecialRenderer {
         // Additive blending with lighting off gives the glowing look; lighting is turned back on
         // after the draw.
         GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -81,6 +82,7 @@ public class TileEntitySignalBU0x5Renderer extends TileEntitySpecialRenderer {
     	func_147499_a(TextureLight);
     	lightSignalsModels.renderSignalsLightYellowBU();
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthMask(true);
@@ -93,6 +95,7 @@ public class TileEntitySignalBU0x5Renderer extends TileEntitySpecialRenderer {
 	        {
 	        	//put tile ent render here
 	            GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+	            GL11.glEnable(GL11.GL_BLEND);
 	            GL11.glDisable(GL11.GL_LIGHTING);
 	            GL11.glDepthMask(true);
 	            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -100,6 +103,7 @@ public class TileEntitySignalBU0x5Renderer extends TileEntitySpecialRenderer {
 	        	func_147499_a(TextureLight);
 	        	lightSignalsModels.renderSignalsLightWhiteBU();
 	            GL11.glEnable(GL11.GL_LIGHTING);
+	            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	            GL11.glDisable(GL11.GL_BLEND);
 	            GL11.glEnable(GL11.GL_ALPHA_TEST);
 	            GL11.glDepthMask(true);

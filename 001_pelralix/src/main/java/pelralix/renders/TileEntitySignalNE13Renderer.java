@@ -101,6 +101,7 @@ public class TileEntitySignalNE13Renderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth

@@ -105,6 +105,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth
@@ -142,6 +143,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth
@@ -178,6 +180,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth

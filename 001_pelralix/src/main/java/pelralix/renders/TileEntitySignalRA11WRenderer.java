@@ -80,6 +80,7 @@ public class TileEntitySignalRA11WRenderer extends TileEntitySpecialRenderer {
         // Restores lighting, blending and culling so later renderers see the usual state; the pop
         // only restores the matrix, not these flags.
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthMask(true);

@@ -61,9 +61,9 @@ public class TileEntitySignalRA11YLRenderer extends TileEntitySpecialRenderer {
 
             //Render Lampe Geschwindigkeit
             GL11.glPushMatrix();
-            // Blending is not enabled in this block; the additive function takes effect only if
-            // blending is still on from earlier state.
+            // Additive blending, switched on here and off again after the lamp.
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1,1,1,1);
@@ -73,6 +73,7 @@ public class TileEntitySignalRA11YLRenderer extends TileEntitySpecialRenderer {
             // Blending is disabled here, so the following night-light block must enable it again
             // itself.
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -99,6 +100,7 @@ public class TileEntitySignalRA11YLRenderer extends TileEntitySpecialRenderer {
             modelSignalRA11.renderBaseNightLightS();
 
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -123,6 +125,7 @@ public class TileEntitySignalRA11YLRenderer extends TileEntitySpecialRenderer {
             modelSignalRA11.renderBaseNightLightS();
 
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

@@ -77,9 +77,9 @@ public class TileEntitySignalSH2Renderer extends TileEntitySpecialRenderer {
                 modelSignalSH2.renderBaseLamp();
 
                 GL11.glPushMatrix();
-                // Blending is not enabled in this block; the additive function applies only if
-                // blending is still on from earlier state.
+                // Additive blending, switched on here and off again after the lamp.
                 GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+                GL11.glEnable(GL11.GL_BLEND);
                 GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glDepthMask(true);
                 GL11.glColor4f(1, 1, 1, 1);
@@ -87,6 +87,7 @@ public class TileEntitySignalSH2Renderer extends TileEntitySpecialRenderer {
                 func_147499_a(TextureLight);
                 modelSignalSH2.renderBaseLight();
                 GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glDisable(GL11.GL_BLEND);
                 GL11.glEnable(GL11.GL_ALPHA_TEST);
                 GL11.glDepthMask(true);
@@ -125,6 +126,7 @@ public class TileEntitySignalSH2Renderer extends TileEntitySpecialRenderer {
 
                 GL11.glPushMatrix();
                 GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+                GL11.glEnable(GL11.GL_BLEND);
                 GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glDepthMask(true);
                 GL11.glColor4f(1, 1, 1, 1);
@@ -132,6 +134,7 @@ public class TileEntitySignalSH2Renderer extends TileEntitySpecialRenderer {
                 func_147499_a(TextureLight);
                 modelSignalSH2.renderBaseLightWall();
                 GL11.glEnable(GL11.GL_LIGHTING);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glDisable(GL11.GL_BLEND);
                 GL11.glEnable(GL11.GL_ALPHA_TEST);
                 GL11.glDepthMask(true);

@@ -66,6 +66,7 @@ public class TileEntitySignalSHFRenderer extends TileEntitySpecialRenderer {
         int lightX = lightValue % 65536;
         int lightY = lightValue / 65536;
         GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDepthMask(true);
         GL11.glColor4f(1, 1, 1, 1);
@@ -73,6 +74,7 @@ public class TileEntitySignalSHFRenderer extends TileEntitySpecialRenderer {
         func_147499_a(TextureLight);
         modelSignalRA11.renderBaseSHFLamp();
         GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glDepthMask(true);

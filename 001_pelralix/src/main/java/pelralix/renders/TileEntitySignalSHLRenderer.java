@@ -73,6 +73,7 @@ public class TileEntitySignalSHLRenderer extends TileEntitySpecialRenderer {
             GL11.glPushMatrix();
             // Additive blending (ONE, ONE) makes the lamp add to what lies behind it.
             GL11.glBlendFunc(1,1);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
             GL11.glColor4f(1F, 1F, 1F, 1.0F);
@@ -84,6 +85,7 @@ public class TileEntitySignalSHLRenderer extends TileEntitySpecialRenderer {
             GL11.glEnable(GL11.GL_LIGHTING);
             // Blending and lighting are left in their usual state here so later renderers do not
             // draw additively.
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -92,6 +94,7 @@ public class TileEntitySignalSHLRenderer extends TileEntitySpecialRenderer {
         } else { //display red light
             GL11.glPushMatrix();
             GL11.glBlendFunc(1, 1);
+            GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(true);
 
@@ -101,6 +104,7 @@ public class TileEntitySignalSHLRenderer extends TileEntitySpecialRenderer {
             this.func_147499_a(TextureLight);
             modelSignalRA11.renderSHLSignalRed();
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

@@ -153,6 +153,7 @@ public class TileEntitySignalWNRelapseSwitchManualRenderer extends TileEntitySpe
             // below.
             renderString(thisTileE);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);
@@ -176,6 +177,7 @@ public class TileEntitySignalWNRelapseSwitchManualRenderer extends TileEntitySpe
             }
             renderString(thisTileE);
             GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glDepthMask(true);

@@ -355,6 +355,7 @@ public class TileEntitySignalsWNSwitchMechanicRenderer extends TileEntitySpecial
 		// Resets the GL state changed by the second pass; the two pops then undo the pass matrix
 		// and the block matrix, in that order.
 		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glDepthMask(true);
