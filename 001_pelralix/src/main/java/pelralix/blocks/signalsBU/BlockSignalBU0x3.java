@@ -54,6 +54,9 @@ public class BlockSignalBU0x3 extends BlockBarriers {
 
     @Override
     public boolean func_149742_c(World world, int x, int y, int z) {
+        for (int i = 1; i <= this.barriersSize; i++)
+            if (!world.func_147439_a(x, y + i, z).func_149688_o().func_76222_j())
+                return false;
 
         // The constructor sets needRailCrossStativ to true, so placement needs a
         // BlockStativLightSignalsVR directly below, and any other block there refuses it.

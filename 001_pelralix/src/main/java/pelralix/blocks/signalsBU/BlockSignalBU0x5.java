@@ -53,6 +53,9 @@ public class BlockSignalBU0x5 extends BlockBarriers {
 
     @Override
     public boolean func_149742_c(World world, int x, int y, int z) {
+        for (int i = 1; i <= this.barriersSize; i++)
+            if (!world.func_147439_a(x, y + i, z).func_149688_o().func_76222_j())
+                return false;
 
         // needRailCrossStativ is true from the constructor, so the only accepted support is a
         // BlockStativLightSignalsVR directly beneath.

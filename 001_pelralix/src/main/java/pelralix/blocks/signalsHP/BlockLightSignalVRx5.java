@@ -45,7 +45,7 @@ public class BlockLightSignalVRx5 extends BlockLightSignals {
     @Override
     public boolean func_149742_c(World world, int x, int y, int z) {
         if(needsStativ){
-            return world.func_147439_a(x, y-1, z) instanceof BlockStativLightSignalsVR;
+            return hasRoomAbove(world, x, y, z) && world.func_147439_a(x, y-1, z) instanceof BlockStativLightSignalsVR;
         } else {
             return super.func_149742_c(world, x, y, z);
         }

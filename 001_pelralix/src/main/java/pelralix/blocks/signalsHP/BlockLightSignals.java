@@ -59,9 +59,7 @@ public abstract class BlockLightSignals extends BlockContainer {
 
 	@Override
 	public boolean func_149742_c(World world, int x, int y, int z) {
-		for(int i = 1; i<=signalsSize; i++){
-			if(!world.func_147439_a(x, y + i, z).func_149688_o().func_76222_j()) return false;
-		}
+		if(!hasRoomAbove(world, x, y, z)) return false;
 		if(needsStativ){
 			return world.func_147439_a(x, y-1, z) instanceof BlockStativLightSignals;
 		} else {
@@ -69,6 +67,16 @@ public abstract class BlockLightSignals extends BlockContainer {
 		}
 	}
 	
+	/**
+	 * Whether the cells the fillers take above the signal hold only replaceable blocks.
+	 */
+	protected boolean hasRoomAbove(World world, int x, int y, int z) {
+		for(int i = 1; i<=signalsSize; i++){
+			if(!world.func_147439_a(x, y + i, z).func_149688_o().func_76222_j()) return false;
+		}
+		return true;
+	}
+
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
 		// fill the space above the signal with bounding box blocks

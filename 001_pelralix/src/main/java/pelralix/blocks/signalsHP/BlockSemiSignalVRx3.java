@@ -51,7 +51,7 @@ public class BlockSemiSignalVRx3 extends BlockSignals {
 	    // Replaces the base rule: the block below must be the VR stand, not
 	    // BlockStativSemiSignals.
 	    if (needsStativ)
-	        return world.func_147439_a(x, y - 1, z) instanceof BlockStativSemiSignalsVR;
+	        return hasRoomAbove(world, x, y, z) && world.func_147439_a(x, y - 1, z) instanceof BlockStativSemiSignalsVR;
 	    return super.func_149742_c(world, x, y, z);
 	}
 
