@@ -145,7 +145,8 @@ public class LevelCrossingAndShuntingSignalsTest {
 		assertTrue(barrier.armDown);
 		assertTrue(((TileEntityBarriers) clientTile(4, 2, 4)).armDown);
 		assertEquals(8, world.func_72805_g(4, 2, 4));
-		// the helper blocks now lie along the arm (facing 0 points south)
+		// the helper blocks now lie along the arm (facing 0 points south), from above the post
+		assertEquals(p.blockBarriersBB, world.func_147439_a(4, 3, 4));
 		assertEquals(p.blockBarriersBB, world.func_147439_a(4, 3, 8));
 		assertTrue(world.func_147437_c(4, 6, 4));
 		ticks(280);
@@ -249,6 +250,9 @@ public class LevelCrossingAndShuntingSignalsTest {
 		client.field_71462_r.typeKey('\b', 14);
 		client.field_71462_r.typeKey('3', 4);
 		client.field_71462_r.func_73876_c();
+		// a resize lays the screen out again and keeps what was typed
+		client.field_71462_r.func_146280_a(client, 427, 240);
+		client.field_71462_r.func_73876_c();
 		client.field_71462_r.click(w, h + 125);
 		assertEquals(null, client.field_71462_r);
 		assertEquals(3, ((TileEntityBarriersModernL) world.func_147438_o(0, 2, 0)).barrierSize);
@@ -258,6 +262,7 @@ public class LevelCrossingAndShuntingSignalsTest {
 		assertTrue(arms.contains("ModernBarriersArm04_MBA04"));
 		assertFalse(arms.contains("ModernBarriersArm05_MBA05"));
 		power(1, 1, 0, true);
+		assertEquals(p.blockBarriersBB, world.func_147439_a(0, 3, 0));
 		assertEquals(p.blockBarriersBB, world.func_147439_a(0, 3, 4));
 		assertTrue(world.func_147437_c(0, 3, 5));
 	}

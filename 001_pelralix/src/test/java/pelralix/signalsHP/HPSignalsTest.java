@@ -100,6 +100,15 @@ public class HPSignalsTest {
 		assertFalse(w.useOnTop(GSAR.proxy.itemSemiSignal2Wingsx5, 2, 64, 0, 0F));
 		assertFalse(w.useOnTop(GSAR.proxy.itemLightSignalHPx3, 4, 64, 0, 0F));
 		assertTrue(w.world.func_147437_c(2, 65, 0));
+		// nor does a signal go where a block fills a cell its fillers need
+		w.set(0, 69, 0, Blocks.field_150348_b);
+		w.set(4, 67, 0, Blocks.field_150348_b);
+		assertFalse(w.useOnTop(GSAR.proxy.itemSemiSignal2Wingsx5, 0, 64, 0, 45F));
+		assertFalse(w.useOnTop(GSAR.proxy.itemLightSignalVRx3, 4, 64, 0, 0F));
+		assertSame(Blocks.field_150348_b, w.world.func_147439_a(0, 69, 0));
+		assertTrue(w.world.func_147437_c(4, 66, 0));
+		w.world.func_147468_f(0, 69, 0);
+		w.world.func_147468_f(4, 67, 0);
 
 		assertTrue(w.useOnTop(GSAR.proxy.itemSemiSignal2Wingsx5, 0, 64, 0, 45F));
 		assertSame(GSAR.proxy.blockSemiSignal2Wingsx5, w.world.func_147439_a(0, 65, 0));
@@ -326,6 +335,19 @@ public class HPSignalsTest {
 		assertTrue(w.world.func_147437_c(3, 66, 0));
 		assertTrue(w.world.func_147437_c(3, 67, 0));
 		assertTrue(drops(w).contains(GSAR.proxy.itemLightSignalHPx3));
+
+		// the top filler of a five-high signal takes that signal, not one on a stand just above
+		for (int x = 6; x <= 9; x += 3) {
+			boolean semi = x == 6;
+			grounded(w, x, semi ? GSAR.proxy.blockStativSemiSignals : GSAR.proxy.blockStativLightSignals);
+			assertTrue(w.useOnTop(semi ? GSAR.proxy.itemSemiSignal1Wingsx5 : GSAR.proxy.itemLightSignalHPx5, x, 64, 0, 0F));
+			w.set(x, 70, 0, Blocks.field_150348_b);
+			w.set(x, 71, 0, semi ? GSAR.proxy.blockStativSemiSignals : GSAR.proxy.blockStativLightSignals);
+			assertTrue(w.useOnTop(semi ? GSAR.proxy.itemSemiSignal1Wingsx3 : GSAR.proxy.itemLightSignalHPx3, x, 71, 0, 0F));
+			assertTrue(w.player.field_71134_c.func_73084_b(x, 69, 0));
+			assertTrue(w.world.func_147437_c(x, 65, 0));
+			assertFalse(w.world.func_147437_c(x, 72, 0));
+		}
 	}
 
 	@Test
