@@ -76,7 +76,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntitySignalsLever.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalsLever.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
 
             if (tileentity instanceof TileEntityStativSemiSignals) {
@@ -102,7 +102,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityStativSemiSignals.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStativSemiSignals.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntityStativLightSignals) {
@@ -128,7 +128,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityStativLightSignals.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStativLightSignals.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
 
             if (tileentity instanceof TileEntitySignalLF1) {
@@ -156,7 +156,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
 
                 tileEntitySignalLF1.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalLF1.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntitySignalLF6) {
@@ -182,7 +182,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntitySignalLF6.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalLF6.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntitySignalLF7) {
@@ -210,7 +210,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
 
                 tileEntitySignalLF7.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalLF7.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntityHectoSign) {
@@ -236,7 +236,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityHectoSign.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityHectoSign.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntitySignalWNRelapseSwitchManual) {
@@ -264,7 +264,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
 
                 tileEntitySignalWNRelapseSwitchManual.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalWNRelapseSwitchManual.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
             if (tileentity instanceof TileEntitySignalsWNSwitchMechanic) {
@@ -290,7 +290,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 TileEntitySignalsWNSwitchMechanic.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 TileEntitySignalsWNSwitchMechanic.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
             
         	if (tileentity instanceof TileEntityStationSigns) {
@@ -316,7 +316,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityStationSigns.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityStationSigns.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
         	if (tileentity instanceof TileEntitySignalSH2) {
         		TileEntitySignalSH2 tileEntitySignalSH2 = (TileEntitySignalSH2)tileentity;
@@ -326,7 +326,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntitySignalSH2.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntitySignalSH2.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
         	if (tileentity instanceof TileEntityBarriersModernR) {
         		TileEntityBarriersModernR tileEntityBarriersModernR = (TileEntityBarriersModernR)tileentity;
@@ -336,7 +336,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityBarriersModernR.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityBarriersModernR.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
         	if (tileentity instanceof TileEntityBarriersModernL) {
         		TileEntityBarriersModernL tileEntityBarriersModernL = (TileEntityBarriersModernL)tileentity;
@@ -346,7 +346,7 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 }
                 tileEntityBarriersModernL.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityBarriersModernL.func_70296_d();
-                worldserver.func_147471_g(x, y, z);;
+                worldserver.func_147471_g(x, y, z);
             }
         }
     }
