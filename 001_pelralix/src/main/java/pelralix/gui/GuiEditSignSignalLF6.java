@@ -64,7 +64,7 @@ public class GuiEditSignSignalLF6 extends GuiScreen {
         this.func_146276_q_();
 
         // Draws the signalLF selected in the GUI
-        this. drawSignSignalLF1();
+        this.drawSignSignalLF6();
 
         // The band height also uses integer division. For example, a height of 240 gives 240 / 32
         // * 4 + 4 = 34 pixels.
@@ -220,7 +220,7 @@ public class GuiEditSignSignalLF6 extends GuiScreen {
         this.tileSignSignalLF6.setEditable(true);
     }
 
-    private void drawSignSignalLF1()
+    private void drawSignSignalLF6()
     {
         float SizePercent = 85.0F;
         int metadata = field_146297_k.field_71441_e.func_72805_g(this.tileSignSignalLF6.field_145851_c, this.tileSignSignalLF6.field_145848_d, this.tileSignSignalLF6.field_145849_e);

@@ -64,7 +64,7 @@ public class GuiEditSignSignalLF7 extends GuiScreen {
         this.func_146276_q_();
 
         // Draws the signalLF selected in the GUI
-        this. drawSignSignalLF1();
+        this.drawSignSignalLF7();
 
         // The band height also uses integer division. For example, a height of 240 gives 240 / 32
         // * 4 + 4 = 34 pixels.
@@ -220,7 +220,7 @@ public class GuiEditSignSignalLF7 extends GuiScreen {
         this.tileSignSignalLF7.setEditable(true);
     }
 
-    private void drawSignSignalLF1()
+    private void drawSignSignalLF7()
     {
         float SizePercent = 85.0F;
         int metadata = field_146297_k.field_71441_e.func_72805_g(this.tileSignSignalLF7.field_145851_c, this.tileSignSignalLF7.field_145848_d, this.tileSignSignalLF7.field_145849_e);
