@@ -54,8 +54,9 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 		this.modelHalfBarrier.renderArmBase();
 		GL11.glPopMatrix();
 		// Later checks overwrite earlier ones, so the light is on for 1 to 14, off for 15 to 29,
-		// on for 30 to 44 and off from 45. At 0 or below, onoff keeps its value from the previous
-		// frame, since it is a renderer field shared by every barrier.
+		// on for 30 to 44 and off from 45. At 0 or below it is off, so no value carries over
+		// from another barrier drawn with this renderer.
+		onoff = false;
 		if(halfbarriers.blinkCounter > 0){
 			onoff = true;
 		}if(halfbarriers.blinkCounter >= 15){
@@ -78,9 +79,9 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
-			// Additive blending; blending is only disabled afterwards, so it must already be
-			// enabled by the caller for this to take effect.
+			// Additive blending, switched on here and off again after the lamp.
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -90,6 +91,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -100,6 +102,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -107,6 +110,7 @@ public class TileEntityHalfBarriersLRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

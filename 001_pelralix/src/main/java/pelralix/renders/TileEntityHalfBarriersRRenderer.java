@@ -52,8 +52,9 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 		this.modelHalfBarrier.renderArmBase();
 		GL11.glPopMatrix();
 		// Later checks overwrite earlier ones: on for 1 to 14, off for 15 to 29, on for 30 to 44,
-		// off from 45. At 0 or below onoff keeps the previous frame's value, as the field is
-		// shared by all barriers.
+		// off from 45. At 0 or below it is off, so no value carries over from another barrier
+		// drawn with this renderer.
+		onoff = false;
 		if(halfbarriers.blinkCounter > 0){
 			onoff = true;
 		}if(halfbarriers.blinkCounter >= 15){
@@ -76,6 +77,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -85,6 +87,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -95,6 +98,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			GL11.glTranslatef(0.0F, 1.09F, 0.0F);
 			GL11.glRotatef(-halfbarriers.armRotation, 1.0F, 0.0F, 0.0F);
 			GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); 
+			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glDepthMask(true);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -102,6 +106,7 @@ public class TileEntityHalfBarriersRRenderer extends TileEntitySpecialRenderer {
 			func_147499_a(onoff ? TextureLightOff : TextureLight);
 			this.modelHalfBarrier.renderArmBaseLight(); 
 			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

@@ -83,8 +83,9 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 		}
 		
     	// The lamp phases apply to both mounting variants. With blinkCounter 1 to 14 onoff is
-    	// true, 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it keeps its last value,
-    	// which is shared by every tile drawn with this renderer.
+    	// true, 15 to 29 false, 30 to 44 true and 45 or more false. At 0 it is false, its initial
+    	// value, so no tile takes the phase of another tile drawn with this renderer.
+    	this.onoff = false;
     	if (railCrossModern.blinkCounter > 0)
     		this.onoff = true;
     	if (railCrossModern.blinkCounter >= 15)
@@ -106,6 +107,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
     		// Additive blending with lighting off makes the lamp glow; the GL state is restored
     		// afterwards for the next renderer.
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+    		GL11.glEnable(GL11.GL_BLEND);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
     		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -116,6 +118,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderBULightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);
@@ -124,6 +127,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 		}  else if (!railCrossModern.armDown && railCrossModern.armRotation > 0) {
         	GL11.glPushMatrix(); //RenderBelkenLights
     		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
+    		GL11.glEnable(GL11.GL_BLEND);
         	GL11.glDisable(GL11.GL_LIGHTING); //Disabel Groß beleuchtung
         	GL11.glDepthMask(true);
     		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -133,6 +137,7 @@ public class TileEntityRailCrossModernRenderer extends TileEntitySpecialRenderer
 	    		this.modelRailCross.renderBULightOn();
 
 	    		GL11.glEnable(GL11.GL_LIGHTING); //Enable Groß Beleuchtung
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glDepthMask(true);

@@ -92,6 +92,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
                 GL11.glPushMatrix();
                     //Turn On Lights
                     GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE); // Changes the blend method, changes transparency
+                    GL11.glEnable(GL11.GL_BLEND);
                     GL11.glDisable(GL11.GL_LIGHTING);
                     GL11.glDepthMask(true); //sets the depth
                     GL11.glColor4f(1, 1, 1, 1); //color of lights white
@@ -104,6 +105,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth
@@ -141,6 +143,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth
@@ -177,6 +180,7 @@ public class TileEntitySignalRA11WLRenderer extends TileEntitySpecialRenderer
 
                     //Turn off Lights
                     GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                     GL11.glDisable(GL11.GL_BLEND);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     GL11.glDepthMask(true); //set depth
