@@ -33,9 +33,11 @@ public class TileEntityBarriersModernL extends TileEntityBarriers{
         	
         	if (armDown) {
         		for (int i = 0; i <= barriersSize; i++) {
-        			if (i < barriersSize && field_145850_b.func_147439_a(field_145851_c, field_145848_d + 1 + i, field_145849_e).equals(GSAR.proxy.blockBarriersBB)) {
-        				field_145850_b.func_147468_f(field_145851_c, field_145848_d + 1 + i, field_145849_e);
+        			if (field_145850_b.func_147439_a(field_145851_c, field_145848_d + i, field_145849_e).equals(GSAR.proxy.blockBarriersBB)) {
+        				field_145850_b.func_147468_f(field_145851_c, field_145848_d + i, field_145849_e);
         			} 
+        		}
+        		for (int i = 0; i <= barriersSize; i++) {
         			if (field_145850_b.func_147437_c(field_145851_c + offset.offsetX * i, field_145848_d + 1, field_145849_e + offset.offsetZ * i)) {
         				field_145850_b.func_147449_b(field_145851_c + offset.offsetX * i, field_145848_d + 1, field_145849_e + offset.offsetZ * i, GSAR.proxy.blockBarriersBB);
         				field_145850_b.func_72921_c(field_145851_c + offset.offsetX * i, field_145848_d + 1, field_145849_e + offset.offsetZ * i, (field_145847_g & 3) + (armDown ? 8 : 0), 2);

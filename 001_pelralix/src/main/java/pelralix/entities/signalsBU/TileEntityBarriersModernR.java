@@ -50,15 +50,17 @@ public class TileEntityBarriersModernR extends TileEntityBarriers
                 // Arm down: lay the barrier blocks out horizontally and clear the upright ones
                 for (i = 0; i <= barriersSize; i++)
                 {
-                    // Only blocks of the arm type are removed from the upright column, before the
-                    // arm cell above the post is filled; other blocks stay.
-                    Block block = this.field_145850_b.func_147439_a(this.field_145851_c, field_145848_d + 1 + i, this.field_145849_e);
+                    // Only blocks of the arm type are removed from the upright column, before any
+                    // arm cell is filled; other blocks stay.
+                    Block block = this.field_145850_b.func_147439_a(this.field_145851_c, field_145848_d + i, this.field_145849_e);
 
-                    if (i < barriersSize && block.equals(CommonProxy.blockBarriersBB))
+                    if (block.equals(CommonProxy.blockBarriersBB))
                     {
-                        this.field_145850_b.func_147468_f(this.field_145851_c, field_145848_d + 1 + i, this.field_145849_e);
+                        this.field_145850_b.func_147468_f(this.field_145851_c, field_145848_d + i, this.field_145849_e);
                     }
-
+                }
+                for (i = 0; i <= barriersSize; i++)
+                {
                     // Only empty positions get an arm block, so other blocks in the path are never
                     // overwritten.
                     if (this.field_145850_b.func_147437_c(this.field_145851_c + (offset.offsetX * i), field_145848_d + 1, this.field_145849_e + (offset.offsetZ * i)))
