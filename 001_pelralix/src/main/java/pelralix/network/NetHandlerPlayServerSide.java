@@ -334,6 +334,11 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                     this.serverController.func_71236_h("Player " + this.playerEntity.func_70005_c_() + " just tried to change non-editable sign");
                     return;
                 }
+                // One digit in the editor: the arm is at most 9 long.
+                int barrierSize = thePacket.getMainNBTTC().func_74762_e("barrierSize");
+                if(barrierSize < 0 || barrierSize > 9) {
+                	thePacket.getMainNBTTC().func_74768_a("barrierSize", 0);
+                }
                 tileEntityBarriersModernR.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityBarriersModernR.func_70296_d();
                 worldserver.func_147471_g(x, y, z);
@@ -343,6 +348,11 @@ public class NetHandlerPlayServerSide extends NetHandlerPlayServer {
                 if (!tileEntityBarriersModernL.isEditable() || tileEntityBarriersModernL.getEntityPlayer() != this.playerEntity) {
                     this.serverController.func_71236_h("Player " + this.playerEntity.func_70005_c_() + " just tried to change non-editable sign");
                     return;
+                }
+                // One digit in the editor: the arm is at most 9 long.
+                int barrierSize = thePacket.getMainNBTTC().func_74762_e("barrierSize");
+                if(barrierSize < 0 || barrierSize > 9) {
+                	thePacket.getMainNBTTC().func_74768_a("barrierSize", 0);
                 }
                 tileEntityBarriersModernL.func_145839_a(atPosition(thePacket.getMainNBTTC(), x, y, z));
                 tileEntityBarriersModernL.func_70296_d();
